@@ -84,7 +84,7 @@ public interface u6ce8u518c {
     u6570u636eu5305u7c7bu578b.u4e8c<Integer, u68c0u7d22u952e> 设置原料 = u6ce8u518c.频道.创建((数据, 信息) -> {
         AbstractContainerMenu 容器 = 信息.玩家().f_36096_;
         // Only accept keys whose type matches the menu's tool type
-        if (容器 instanceof u591au69fdu83dcu5355<?> 菜单 && 菜单.工具.类型 == 数据.B.类型()) {
+        if (容器 instanceof u591au69fdu83dcu5355 菜单 && 菜单.工具.类型 == 数据.B.类型()) {
             菜单.设置键(数据.A, 数据.B);
         }
     }, u6570u636eu7f16u7801u5668.整数, u68c0u7d22u952e.编码器);

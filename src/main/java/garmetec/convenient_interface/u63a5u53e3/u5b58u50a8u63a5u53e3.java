@@ -43,7 +43,7 @@ public class u5b58u50a8u63a5u53e3<实体 extends u7a7au95f4u5b9eu4f53> extends B
 	private final Class<实体> 类;
 	
 	public static <类型 extends u7a7au95f4u5b9eu4f53> void 注册行为(Class<类型> 类型, u4e09u5143u6307u4ee4<类型, BlockHitResult, Player> 指令) {
-		点击指令.put(类型, 指令);
+		点击指令.put(类型, (u4e09u5143u6307u4ee4) 指令);
 	}
 	
 	public u5b58u50a8u63a5u53e3(BlockEntityTicker<? super 实体> 刻, BlockEntityType.BlockEntitySupplier<? extends 实体> 方块实体, Class<? extends BlockEntity> 类, BlockBehaviour.Properties 属性) {

@@ -186,7 +186,7 @@ public class u79cdu690du952e implements u53efu641cu7d22 {
         // null means not computed yet, or cleared by a tag reload.
         if (方块集 == null) {
             try {
-                方块集 = 输出方式.get(物品.m_40614_().getClass()).apply(物品.m_40614_());
+                方块集 = ((Function<Block, BlockState[]>) 输出方式.get(物品.m_40614_().getClass())).apply(物品.m_40614_());
             } catch (RuntimeException 异常) {
                 // The failure is cached as the empty array, so it is not retried until tags
                 // reload.

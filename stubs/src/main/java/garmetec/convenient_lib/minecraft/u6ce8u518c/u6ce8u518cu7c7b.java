@@ -1,0 +1,26 @@
+// Replacement for the maker's convenient_lib (not the real library): marks a class whose annotated static fields get registered.
+package garmetec.convenient_lib.minecraft.u6ce8u518c;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface u6ce8u518cu7c7b {
+    /** The namespace of the class's entries. */
+    String value();
+
+    /** A static field registered as value under the registry named by path. */
+    @Retention(RetentionPolicy.RUNTIME)
+    @Target(ElementType.FIELD)
+    @interface u6ce8u518c {
+        String value();
+
+        String path() default "item";
+
+        /** Overrides the class's namespace when not empty. */
+        String namespace() default "";
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's BlockEntityRendererProvider (not the real interface): makes a renderer.
+package net.minecraft.client.renderer.blockentity;
+
+import net.minecraft.world.level.block.entity.BlockEntity;
+
+@FunctionalInterface
+public interface BlockEntityRendererProvider<T extends BlockEntity> {
+    BlockEntityRenderer<T> create(Context context);
+
+    /** Carries nothing here: the stand-in renderers need no models or fonts. */
+    class Context {}
+}

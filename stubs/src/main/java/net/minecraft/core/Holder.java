@@ -1,0 +1,36 @@
+// Stand-in for Minecraft's Holder (not the real interface): a registry entry and its tags.
+package net.minecraft.core;
+
+import java.util.stream.Stream;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.TagKey;
+
+public interface Holder<T> {
+    T m_203334_();
+    boolean m_203656_(TagKey<T> tag);
+    Stream<TagKey<T>> m_203616_();
+
+    class Reference<T> implements Holder<T> {
+        private final Registry<T> registry;
+        private final T value;
+
+        Reference(Registry<T> registry, T value) { this.registry = registry; this.value = value; }
+
+        @Override public T m_203334_() { return value; }
+
+        @SuppressWarnings("unchecked")
+        public ResourceKey<T> m_205785_() {
+            return ResourceKey.m_135785_((ResourceKey<Registry<T>>) registry.m_123023_(), registry.m_7981_(value));
+        }
+
+        /** Tags come from data/<ns>/tags/<registry path>s/<path>.json on the classpath. */
+        @Override public boolean m_203656_(TagKey<T> tag) {
+            ResourceLocation id = registry.m_7981_(value);
+            return id != null && tag.f_203867_().equals(registry.m_123023_()) && tag.values().contains(id);
+        }
+
+        /** Every tag key made so far (TagKey.m_203882_) of this registry that holds this entry. */
+        @Override public Stream<TagKey<T>> m_203616_() { return TagKey.<T>known().filter(this::m_203656_); }
+    }
+}

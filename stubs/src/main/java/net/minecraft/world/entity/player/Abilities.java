@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's Abilities (not the real class).
+package net.minecraft.world.entity.player;
+
+public class Abilities {
+    /** Creative mode: placing keeps the stack. */
+    public boolean f_35937_;
+}

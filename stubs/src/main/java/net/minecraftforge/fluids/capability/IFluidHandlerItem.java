@@ -1,0 +1,9 @@
+// Stand-in for Forge's IFluidHandlerItem (not the real interface): a fluid handler held in an item stack.
+package net.minecraftforge.fluids.capability;
+
+import net.minecraft.world.item.ItemStack;
+
+public interface IFluidHandlerItem extends IFluidHandler {
+    /** the stack after filling or draining (e.g. an empty bucket after a drain) */
+    ItemStack getContainer();
+}
