@@ -7,7 +7,6 @@ import java.util.List;
 import net.minecraft.world.item.Item;
 
 public final class u4fbfu6377u5b58u50a8 {
-    /** The items shown in the storage mod's creative tab, in order. */
     public static final List<Item> 创造栏 = new ArrayList<>();
 
     private u4fbfu6377u5b58u50a8() {}

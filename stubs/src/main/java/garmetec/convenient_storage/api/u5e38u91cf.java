@@ -17,7 +17,6 @@ import net.minecraft.world.entity.player.Player;
 public interface u5e38u91cf {
     /** Every space by name; u9762u677fu7a7au95f4.创建 adds to it. */
     Map<String, u9762u677fu7a7au95f4> 空间表 = new LinkedHashMap<>();
-    /** Panel configurations by player UUID. */
     Map<UUID, u9762u677fu914du7f6e> 配置表 = new HashMap<>();
 
     /** The player's configuration; a new one is on the space named like the player. */

@@ -14,5 +14,4 @@ public enum Direction {
     public int m_122430_() { return dy; }
     public int m_122431_() { return dz; }
     public Direction m_122424_() { return values()[ordinal() ^ 1]; }
-    public static Direction m_122376_(int index) { return values()[Math.floorMod(index, 6)]; }
 }

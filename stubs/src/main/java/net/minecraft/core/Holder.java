@@ -2,7 +2,6 @@
 package net.minecraft.core;
 
 import java.util.stream.Stream;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
 
@@ -18,11 +17,6 @@ public interface Holder<T> {
         Reference(Registry<T> registry, T value) { this.registry = registry; this.value = value; }
 
         @Override public T m_203334_() { return value; }
-
-        @SuppressWarnings("unchecked")
-        public ResourceKey<T> m_205785_() {
-            return ResourceKey.m_135785_((ResourceKey<Registry<T>>) registry.m_123023_(), registry.m_7981_(value));
-        }
 
         /** Tags come from data/<ns>/tags/<registry path>s/<path>.json on the classpath. */
         @Override public boolean m_203656_(TagKey<T> tag) {

@@ -41,8 +41,6 @@ public class Registry<T> implements IdMap<T> {
         return id != null ? id : defaultKey;
     }
 
-    public boolean m_7804_(ResourceLocation id) { return byLocation.containsKey(id); }
-    public Set<ResourceLocation> m_6566_() { return Collections.unmodifiableSet(byLocation.keySet()); }
 
     @Override public int m_7447_(T value) { return keys.containsKey(value) ? byId.indexOf(value) : -1; }
     @Override public T m_7942_(int id) { return id >= 0 && id < byId.size() ? byId.get(id) : null; }

@@ -11,29 +11,16 @@ public class CompoundTag implements Tag {
     public Tag m_128365_(String key, Tag tag) { return tags.put(key, Objects.requireNonNull(tag)); }
     public void m_128344_(String key, byte v) { tags.put(key, ByteTag.m_128266_(v)); }
     public void m_128405_(String key, int v) { tags.put(key, IntTag.m_128679_(v)); }
-    public void m_128356_(String key, long v) { tags.put(key, LongTag.m_128882_(v)); }
-    public void m_128350_(String key, float v) { tags.put(key, FloatTag.m_128566_(v)); }
-    public void m_128347_(String key, double v) { tags.put(key, DoubleTag.m_128500_(v)); }
     public void m_128359_(String key, String v) { tags.put(key, StringTag.m_129297_(v)); }
     public void m_128385_(String key, int[] v) { tags.put(key, new IntArrayTag(v)); }
     public void m_128379_(String key, boolean v) { tags.put(key, ByteTag.m_128273_(v)); }
 
     public Tag m_128423_(String key) { return tags.get(key); }
-    public byte m_128435_(String key) { Tag t = tags.get(key); return t == null ? 0 : t.m_7060_(); }
     public boolean m_128441_(String key) { return tags.containsKey(key); }
-
-    /** type 99 matches any number */
-    public boolean m_128425_(String key, int type) {
-        int t = m_128435_(key);
-        return t == type || type == 99 && t >= 1 && t <= 6;
-    }
 
     private NumericTag number(String key) { return tags.get(key) instanceof NumericTag n ? n : IntTag.m_128679_(0); }
     public byte m_128445_(String key) { return number(key).m_7063_(); }
     public int m_128451_(String key) { return number(key).m_7047_(); }
-    public long m_128454_(String key) { return number(key).m_7046_(); }
-    public float m_128457_(String key) { return number(key).m_7057_(); }
-    public double m_128459_(String key) { return number(key).m_7061_(); }
     public boolean m_128471_(String key) { return m_128445_(key) != 0; }
     public String m_128461_(String key) { return tags.get(key) instanceof StringTag s ? s.m_7916_() : ""; }
     public int[] m_128465_(String key) { return tags.get(key) instanceof IntArrayTag a ? a.m_128648_() : new int[0]; }
@@ -46,16 +33,6 @@ public class CompoundTag implements Tag {
     public void m_128473_(String key) { tags.remove(key); }
     public Set<String> m_128431_() { return tags.keySet(); }
     public boolean m_128456_() { return tags.isEmpty(); }
-    public int m_128440_() { return tags.size(); }
-
-    /** copies other's entries over this one's, merging nested compounds */
-    public CompoundTag m_128391_(CompoundTag other) {
-        other.tags.forEach((k, v) -> {
-            if (v instanceof CompoundTag c && tags.get(k) instanceof CompoundTag mine) mine.m_128391_(c);
-            else tags.put(k, v.m_6426_());
-        });
-        return this;
-    }
 
     @Override public byte m_7060_() { return 10; }
     @Override public CompoundTag m_6426_() {
@@ -65,7 +42,7 @@ public class CompoundTag implements Tag {
     }
     @Override public String toString() {
         return tags.entrySet().stream()
-            .map(e -> (PLAIN_KEY.matcher(e.getKey()).matches() ? e.getKey() : StringTag.m_129303_(e.getKey())) + ":" + e.getValue())
+            .map(e -> (PLAIN_KEY.matcher(e.getKey()).matches() ? e.getKey() : StringTag.quote(e.getKey())) + ":" + e.getValue())
             .collect(Collectors.joining(",", "{", "}"));
     }
     @Override public boolean equals(Object o) { return o instanceof CompoundTag c && c.tags.equals(tags); }

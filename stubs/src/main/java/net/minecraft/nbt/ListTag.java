@@ -16,8 +16,6 @@ public class ListTag extends AbstractList<Tag> implements Tag {
     /** the element type, 0 while empty */
     public int m_7264_() { return type; }
 
-    public CompoundTag m_128728_(int i) { return i >= 0 && i < size() && get(i) instanceof CompoundTag c ? c : new CompoundTag(); }
-    public String m_128778_(int i) { return i >= 0 && i < size() ? get(i).m_7916_() : ""; }
 
     private void check(Tag tag) {
         if (tag.m_7060_() == 0) throw new UnsupportedOperationException("Invalid tag");

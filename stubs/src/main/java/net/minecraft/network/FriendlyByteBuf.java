@@ -76,10 +76,5 @@ public class FriendlyByteBuf extends WrappedByteBuf {
     }
     public BlockPos m_130135_() { return new BlockPos(readInt(), readInt(), readInt()); }
 
-    public <T> void m_236818_(IdMap<T> map, T value) {
-        int id = map.m_7447_(value);
-        if (id == -1) throw new IllegalArgumentException("Can't find id for '" + value + "'");
-        m_130130_(id);
-    }
     public <T> T m_236816_(IdMap<T> map) { return map.m_7942_(m_130242_()); }
 }

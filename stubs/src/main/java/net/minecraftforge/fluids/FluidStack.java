@@ -20,16 +20,9 @@ public class FluidStack {
     public boolean isEmpty() { return amount <= 0 || fluid == null || fluid == Fluids.f_76191_; }
     public int getAmount() { return isEmpty() ? 0 : amount; }
     public void setAmount(int amount) { if (this != EMPTY) this.amount = amount; }
-    public void grow(int amount) { setAmount(this.amount + amount); }
-    public void shrink(int amount) { setAmount(this.amount - amount); }
 
-    public boolean hasTag() { return tag != null; }
     public CompoundTag getTag() { return tag; }
     public void setTag(CompoundTag tag) { if (this != EMPTY) this.tag = tag; }
-    public CompoundTag getOrCreateTag() {
-        if (tag == null) setTag(new CompoundTag());
-        return tag;
-    }
 
     public FluidStack copy() { return new FluidStack(getFluid(), amount, tag); }
 

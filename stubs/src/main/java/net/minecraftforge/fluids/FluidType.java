@@ -5,7 +5,6 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Consumer;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Rarity;
@@ -15,20 +14,16 @@ import net.minecraftforge.common.SoundAction;
 public class FluidType {
     private final Map<SoundAction, SoundEvent> sounds;
     private final Rarity rarity;
-    private Object renderProperties;
 
     public FluidType(Properties properties) {
         sounds = Map.copyOf(properties.sounds);
         rarity = properties.rarity;
-        initializeClient(extensions -> renderProperties = extensions);
+        initializeClient(extensions -> {}); // no client rendering here
     }
 
     /** Subclasses hand their client extension to the consumer (called from the constructor). */
     public void initializeClient(Consumer<IClientFluidTypeExtensions> consumer) {
     }
-
-    /** the client extension given in initializeClient, or null */
-    public Object getRenderPropertiesInternal() { return renderProperties; }
 
     public SoundEvent getSound(SoundAction action) { return sounds.get(action); }
     public Rarity getRarity() { return rarity; }
@@ -37,8 +32,6 @@ public class FluidType {
         ResourceLocation id = BuiltInRegistries.FLUID_TYPE.m_7981_(this);
         return id == null ? "fluid_type.unregistered" : "fluid_type." + id.m_135827_() + "." + id.m_135815_();
     }
-
-    public Component getDescription() { return Component.m_237115_(getDescriptionId()); }
 
     public static class Properties {
         private final Map<SoundAction, SoundEvent> sounds = new HashMap<>();

@@ -21,10 +21,8 @@ public class u590du5408u5b58u50a8u5668 implements u6570u636eu5b58u50a8u5668 {
 
     public u590du5408u5b58u50a8u5668 命名空间(String 名称, ResourceLocation 值) { 标签.m_128359_(名称, 值.toString()); return this; }
 
-    /** Puts a copy of 值 under 名称, nothing when 值 is null. */
     public u590du5408u5b58u50a8u5668 复合(String 名称, CompoundTag 值) { if (值 != null) 标签.m_128365_(名称, 值.m_6426_()); return this; }
 
-    /** The non-empty stacks of 表, each with its index as "Slot". */
     public u590du5408u5b58u50a8u5668 物品表(String 名称, ItemStack[] 表) {
         ListTag 列表 = new ListTag();
         for (int 索引 = 0; 索引 < 表.length; 索引++) {

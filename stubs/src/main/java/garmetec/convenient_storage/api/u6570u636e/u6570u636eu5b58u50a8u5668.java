@@ -8,7 +8,6 @@ import net.minecraft.nbt.Tag;
 
 @FunctionalInterface
 public interface u6570u636eu5b58u50a8u5668 {
-    /** A storer's tag, as a function. */
     u4e00u5143u51fdu6570<u6570u636eu5b58u50a8u5668, Tag> 数据 = u6570u636eu5b58u50a8u5668::数据;
 
     Tag 数据();

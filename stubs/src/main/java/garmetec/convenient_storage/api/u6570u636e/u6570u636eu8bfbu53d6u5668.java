@@ -12,7 +12,6 @@ import net.minecraft.nbt.Tag;
 public final class u6570u636eu8bfbu53d6u5668 {
     private u6570u636eu8bfbu53d6u5668() {}
 
-    /** The compounds of a list tag; empty for null or any other tag. */
     public static List<CompoundTag> 标签表(Tag 数据) {
         List<CompoundTag> 表 = new ArrayList<>();
         迭代(数据, 表::add);

@@ -23,7 +23,6 @@ public abstract class u68c0u7d22u952e {
         return 原料 instanceof ItemStack 物品组 ? u7269u54c1u952e.创建(物品组) : u7269u54c1u952e.空;
     }
 
-    /** The key class, shared by all keys of one kind. */
     public abstract Class<? extends u68c0u7d22u952e> 类型();
 
     public abstract boolean 空();
@@ -35,6 +34,5 @@ public abstract class u68c0u7d22u952e {
 
     public abstract void 序列化(FriendlyByteBuf 数据);
 
-    /** A new stack of this key with 数量 (empty for 0 or the empty key). */
     public abstract Object 创建组(int 数量);
 }

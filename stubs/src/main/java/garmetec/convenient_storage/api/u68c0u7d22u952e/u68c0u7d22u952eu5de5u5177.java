@@ -8,7 +8,6 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.item.ItemStack;
 
 public final class u68c0u7d22u952eu5de5u5177<K extends u68c0u7d22u952e, S> {
-    /** The empty key. */
     public final K 默认值;
     /** The key class (what 检索键.类型() answers). */
     public final Class<K> 类型;

@@ -52,7 +52,6 @@ public final class u6d41u4f53u952e extends u68c0u7d22u952e {
 
     public FluidType 流体类型() { return 流体.getFluidType(); }
 
-    /** The fluid's registry holder, for tag checks. */
     public Holder<Fluid> 引用() { return 流体.m_205069_(); }
 
     @Override

@@ -47,7 +47,6 @@ public final class u7269u54c1u952e extends u68c0u7d22u952e {
 
     public Item 物品() { return 物品; }
 
-    /** A shared stack of one: read it, don't change it. */
     public ItemStack 组() { return 组; }
 
     public ItemStack 创建组() { return 创建组(1); }

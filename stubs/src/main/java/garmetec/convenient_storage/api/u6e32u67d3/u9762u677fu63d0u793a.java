@@ -9,18 +9,14 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.network.chat.Component;
 
 public interface u9762u677fu63d0u793a {
-    /** Whether x, y (from the screen's corner) is inside. */
     boolean 在内(int x, int y);
 
-    /** Draws at the screen's corner 左, 上. */
     void 渲染(GuiGraphics GUI, int 左, int 上, u9762u677fu83dcu5355 菜单);
 
     List<Component> 提示();
 
-    /** A click inside; returns whether it did something. */
     default boolean 点击(u9762u677fu83dcu5355 菜单) { return false; }
 
-    /** Draws something at x, y for the menu. */
     @FunctionalInterface
     interface Painter {
         void 渲染(GuiGraphics GUI, int x, int y, u9762u677fu83dcu5355 菜单);

@@ -37,7 +37,6 @@ public abstract class u987au5e8fu754cu9762<S extends u9762u677fu5b58u50a8, K ext
     private final Object2LongOpenHashMap<K> 时间表 = new Object2LongOpenHashMap<>();
     /** When a key was first listed (a running count). */
     protected final ToLongFunction<K> 修改时间 = 时间表::getLong;
-    /** The sort mode handed to 比较器. */
     public int 排序;
 
     /** 标题: null for one made from the id 命名空间; 过滤: the search; 读取/写入: keys from/to saved data (unused here: no pins). */
@@ -61,13 +60,10 @@ public abstract class u987au5e8fu754cu9762<S extends u9762u677fu5b58u50a8, K ext
 
     public abstract u9762u677fu9875u9762<S> 页面();
 
-    /** The ingredient (a stack) shown at 索引, or null. */
     public abstract Object 组(int 索引);
 
-    /** Shows this list for its page on the panel screen. */
     public void 注册() { 界面表.put(页面(), this); }
 
-    /** The client's copy of the page. */
     public S 界面() { return 页面().get(); }
 
     public Component 标题() { return 标题 != null ? 标题 : Component.m_237115_("page." + 命名空间.toString().replace(':', '.')); }
@@ -83,7 +79,6 @@ public abstract class u987au5e8fu754cu9762<S extends u9762u677fu5b58u50a8, K ext
         return 表;
     }
 
-    /** The key listed at 索引, or null past the end. */
     public K 元素(int 索引) {
         List<K> 表 = 列表();
         return 索引 >= 0 && 索引 < 表.size() ? 表.get(索引) : null;
@@ -94,10 +89,8 @@ public abstract class u987au5e8fu754cu9762<S extends u9762u677fu5b58u50a8, K ext
         return 数量 < 1000 ? Integer.toString(数量) : 数量 < 1000000 ? 数量 / 1000 + "K" : 数量 / 1000000 + "M";
     }
 
-    /** A new, changeable list of the key's tooltip lines. */
     public List<Component> 获取提示框(K 键) { return new ArrayList<>(键.提示框(游戏.f_91074_, false)); }
 
-    /** Draws the listed keys into the element slots, in order. */
     public void 渲染元素(GuiGraphics GUI, List<Slot> 栏位表) {
         ListIterator<Slot> 栏位 = 栏位表.listIterator();
         ListIterator<K> 元素 = 列表().listIterator();
@@ -107,7 +100,6 @@ public abstract class u987au5e8fu754cu9762<S extends u9762u677fu5b58u50a8, K ext
         }
     }
 
-    /** A click on the element slot 索引 (null key past the end). */
     public void 点击元素(int 索引, int 鼠标按键, ClickType 点击方式, u9762u677fu5c4fu5e55 屏幕) {
         点击(元素(索引), 鼠标按键, 点击方式, 屏幕);
     }

@@ -75,7 +75,6 @@ public class u9762u677fu5c4fu5e55 extends AbstractContainerScreen<u9762u677fu83d
         return true;
     }
 
-    /** The element slot under the mouse, or -1 (none when the page shows no list). */
     private int 元素索引(double 鼠标x, double 鼠标y) {
         if (u987au5e8fu754cu9762.获取(f_97732_.页面()) == null) return -1;
         for (Slot 格 : 元素栏) {

@@ -28,7 +28,6 @@ public class u9762u677fu7a7au95f4 {
     private final u80fdu91cfu529fu80fd 能量 = new u80fdu91cfu529fu80fd();
     private final u7ecfu9a8cu5b58u50a8 经验 = new u7ecfu9a8cu5b58u50a8();
     private final Map<u9762u677fu9875u9762<?>, u9762u677fu5b58u50a8> 页面表 = new HashMap<>();
-    /** Saved page data by page id. */
     private final CompoundTag 页面数据;
     private u9762u677fu7a7au95f4 客户端副本;
 
@@ -51,7 +50,6 @@ public class u9762u677fu7a7au95f4 {
 
     public String 名称() { return 名称; }
 
-    /** Whether this is the client's stand-in space, which client copies of pages get. */
     public boolean 客户端() { return 客户端; }
 
     public u7269u54c1u5b58u50a8 物品() { return 物品; }
@@ -84,7 +82,6 @@ public class u9762u677fu7a7au95f4 {
 
     public void 刻() { u9762u677fu9875u9762.全部().forEach(页面 -> 存储(页面).刻()); }
 
-    /** The pages' saved data by page id. */
     public CompoundTag 保存() {
         CompoundTag 数据 = 页面数据.m_6426_();
         页面表.forEach((页面, 存储) -> 数据.m_128365_(页面.命名空间().toString(), 存储.序列化().数据()));

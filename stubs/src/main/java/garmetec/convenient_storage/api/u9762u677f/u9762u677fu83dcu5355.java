@@ -23,10 +23,7 @@ public class u9762u677fu83dcu5355 extends AbstractContainerMenu {
     private final u9762u677fu9875u9762<?> 页面;
     private final u9762u677fu5b58u50a8 存储;
 
-    /**
-     * Slots 0-35: the player's inventory; then a function page's own slots. The page instance is the
-     * space's on the server and the client's copy on the client.
-     */
+    /** Slots 0-35: the inventory, then a function page's slots (the space's page, or the client's copy). */
     public u9762u677fu83dcu5355(int ID, Inventory 物品栏) {
         super(u6ce8u518c.面板菜单, ID);
         this.物品栏 = 物品栏;
@@ -51,7 +48,6 @@ public class u9762u677fu83dcu5355 extends AbstractContainerMenu {
 
     public u9762u677fu9875u9762<?> 页面() { return 页面; }
 
-    /** This side's instance of the page. */
     public u9762u677fu5b58u50a8 存储() { return 存储; }
 
     /** Moves the stack into the inventory as far as it fits; returns the count moved (the stack keeps the rest). */

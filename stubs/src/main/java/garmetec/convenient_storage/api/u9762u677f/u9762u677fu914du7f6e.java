@@ -34,6 +34,5 @@ public class u9762u677fu914du7f6e {
         return 键 == null ? 工具.默认值 : 工具.类型.cast(键);
     }
 
-    /** Selects 键 for its kind. */
     public void 选取(u68c0u7d22u952e 键) { 选取表.put(键.类型(), 键); }
 }

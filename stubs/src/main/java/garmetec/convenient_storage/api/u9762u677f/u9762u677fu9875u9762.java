@@ -41,7 +41,6 @@ public final class u9762u677fu9875u9762<T extends u9762u677fu5b58u50a8> {
         this.功能 = 功能;
     }
 
-    /** Every page, in registration order. */
     public static List<u9762u677fu9875u9762<?>> 全部() { return Collections.unmodifiableList(页面表); }
 
     public ResourceLocation 命名空间() { return 命名空间; }
@@ -51,13 +50,9 @@ public final class u9762u677fu9875u9762<T extends u9762u677fu5b58u50a8> {
     /** Whether this is a function page (a container with slots, built by 构建功能). */
     public boolean 功能() { return 功能; }
 
-    /** A space's instance, from its saved data (null for a new space). */
     T 创建(Tag 数据, u9762u677fu7a7au95f4 空间) { return 标签读取.apply(数据, 空间); }
 
-    /**
-     * The client's copy, for the client player's space. Made, when missing, with the network reader
-     * from a buffer that the server's instance wrote (null while no client player is in a world).
-     */
+    /** The client's copy, made when missing by the network reader from what the client player's space's instance wrote. */
     public T get() {
         if (客户端 == null) {
             Player 客户 = Minecraft.m_91087_().f_91074_;
@@ -73,7 +68,6 @@ public final class u9762u677fu9875u9762<T extends u9762u677fu5b58u50a8> {
         return 客户端;
     }
 
-    /** Drops the client's copy; the next get() makes it again. */
     public void 重置() { 客户端 = null; }
 
     public static final class u6784u5efau5668<T extends u9762u677fu5b58u50a8> {
@@ -96,10 +90,8 @@ public final class u9762u677fu9875u9762<T extends u9762u677fu5b58u50a8> {
             return 构建器;
         }
 
-        /** Registers a storage page (shown by an ordered list screen). */
         public u9762u677fu9875u9762<T> 构建存储() { return 构建(false); }
 
-        /** Registers a function page (a container, shown with its slots). */
         public u9762u677fu9875u9762<T> 构建功能() { return 构建(true); }
 
         private u9762u677fu9875u9762<T> 构建(boolean 功能) {

@@ -14,7 +14,6 @@ public final class u53efu540cu6b65u89c4u5219<T extends GameRules.Value<T>> {
         this.默认值 = 默认值;
     }
 
-    /** Registers an integer game rule. */
     public static u53efu540cu6b65u89c4u5219<GameRules.IntegerValue> 整数(String 名称, GameRules.Category 分类, int 默认值) {
         return new u53efu540cu6b65u89c4u5219<>(GameRules.register(名称, 分类, GameRules.IntegerValue.create(默认值)), 默认值);
     }

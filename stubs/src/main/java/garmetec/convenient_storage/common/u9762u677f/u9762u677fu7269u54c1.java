@@ -33,7 +33,6 @@ public class u9762u677fu7269u54c1 extends Item {
         return 事件.结果 != null ? 事件.结果 : InteractionResult.PASS;
     }
 
-    /** Opens the panel menu on the first page for the server player. */
     @Override
     public InteractionResultHolder<ItemStack> m_7203_(Level 世界, Player 玩家, InteractionHand 主手) {
         if (玩家 instanceof ServerPlayer 服务玩家 && !u9762u677fu9875u9762.全部().isEmpty())

@@ -20,7 +20,6 @@ public class Slot {
 
     public int getContainerSlot() { return slot; }
     public ItemStack getItem() { return container.m_8020_(slot); }
-    public boolean hasItem() { return !getItem().m_41619_(); }
     public void set(ItemStack stack) { container.m_6836_(slot, stack); }
     public boolean mayPlace(ItemStack stack) { return true; }
     public int getMaxStackSize(ItemStack stack) { return Math.min(container.getMaxStackSize(), stack.m_41741_()); }

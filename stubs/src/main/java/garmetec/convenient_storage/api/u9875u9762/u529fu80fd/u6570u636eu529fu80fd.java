@@ -45,7 +45,6 @@ public abstract class u6570u636eu529fu80fd implements Container, u9762u677fu5b58
     /** Marks the state to be sent to the client's copy at the end of this page's tick. */
     public void 同步() { 待同步 = true; }
 
-    /** Marks when 条件 is true; returns 条件. */
     public boolean 同步(boolean 条件) {
         if (条件) 待同步 = true;
         return 条件;

@@ -9,7 +9,6 @@ import java.util.Set;
 import net.minecraft.resources.ResourceLocation;
 
 public interface u5916u90e8u5b58u50a8<K extends u68c0u7d22u952e, S> {
-    /** The keys held now. */
     Set<K> 存储集();
 
     u68c0u7d22u952eu5de5u5177<K, S> 序列化工具();
@@ -17,16 +16,13 @@ public interface u5916u90e8u5b58u50a8<K extends u68c0u7d22u952e, S> {
     /** Identifies the storage: a key storage takes one storage of an ID once. */
     ResourceLocation ID();
 
-    /** The amount of 键 held. */
     long 精确总量(K 键);
 
-    /** The amount of 键 held, at most Integer.MAX_VALUE. */
     default int 安全总量(K 键) { return (int) Math.min(精确总量(键), Integer.MAX_VALUE); }
 
     /** Takes up to 总量 of 键 in whole multiples of 倍数 (e.g. buckets); returns the amount taken. */
     int 成倍取出总量(K 键, int 总量, int 倍数, boolean 模拟);
 
-    /** Stores the stack; returns the amount taken. */
     int 存入(S 组);
 
     /** Stores up to 数量 of 键; returns the amount taken (0 for keys it does not hold). */
@@ -34,10 +30,8 @@ public interface u5916u90e8u5b58u50a8<K extends u68c0u7d22u952e, S> {
 
     default int 存入(K 键, int 数量) { return 存入(键, 数量, false); }
 
-    /** Takes the stack's amount of its key; returns the amount taken. */
     int 取出(S 组);
 
-    /** Takes up to 数量 of 键; returns the amount taken. */
     int 取出(K 键, int 数量, boolean 模拟);
 
     default int 取出(K 键, int 数量) { return 取出(键, 数量, false); }

@@ -84,7 +84,6 @@ public abstract class u68c0u7d22u5b58u50a8<K extends u68c0u7d22u952e, S> impleme
         return 取出量;
     }
 
-    /** Takes as 取出 does and returns what was taken as a stack. */
     @SuppressWarnings("unchecked")
     public S 取出组(K 键, int 数量, boolean 模拟) { return (S) 键.创建组(取出(键, 数量, 模拟)); }
 }

@@ -47,7 +47,6 @@ public class u6d41u4f53u5b58u50a8 extends u68c0u7d22u5b58u50a8<u6d41u4f53u952e, 
         return 取出组(键(流体组), 流体组.getAmount(), 行为.simulate());
     }
 
-    /** Drains the first key held. */
     @Override
     public FluidStack drain(int 体积, FluidAction 行为) {
         List<u6d41u4f53u952e> 表 = 键表();

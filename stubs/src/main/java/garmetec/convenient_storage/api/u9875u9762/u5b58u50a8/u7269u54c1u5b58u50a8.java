@@ -22,10 +22,7 @@ public class u7269u54c1u5b58u50a8 extends u68c0u7d22u5b58u50a8<u7269u54c1u952e, 
     @Override
     protected int 数量(ItemStack 组) { return 组.m_41613_(); }
 
-    /**
-     * Stores a picked-up stack whole and empties it (玩家 may be null). The real storage may merge or
-     * route picked-up stacks by 合并 and 玩家; here every stack is stored as it is.
-     */
+    /** Stores a picked-up stack whole and empties it (玩家 and 合并 change nothing here). */
     public void 拾取(ItemStack 物品组, Player 玩家, boolean 合并) {
         物品组.m_41774_(存入(物品组));
     }

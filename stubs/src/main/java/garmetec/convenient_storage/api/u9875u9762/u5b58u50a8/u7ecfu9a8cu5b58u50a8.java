@@ -8,7 +8,6 @@ public class u7ecfu9a8cu5b58u50a8 {
 
     public void 存入(long 数量) { if (数量 > 0) 经验值 += 数量; }
 
-    /** Takes up to 数量 points; returns the points taken. */
     public long 取出(long 数量) {
         long 取出量 = Math.max(0, Math.min(数量, 经验值));
         经验值 -= 取出量;

@@ -11,13 +11,10 @@ import net.minecraft.world.item.ItemStack;
 public interface u9762u677fu5b58u50a8 {
     u9762u677fu9875u9762<?> 页面();
 
-    /** What the page's tag reader reads back. */
     u6570u636eu5b58u50a8u5668 序列化();
 
-    /** What the page's network reader reads back (the client's copy). */
     void 序列化(FriendlyByteBuf 数据);
 
-    /** Runs once a server tick. */
     default void 刻() {}
 
     /** A shift-clicked inventory stack offered to the page; returns what is left of it. */

@@ -29,10 +29,7 @@ public class u9b54u5492u5b58u50a8 implements u9762u677fu5b58u50a8 {
         for (int 数量 = 数据.m_130242_(); 数量 > 0; 数量--) 存储表.put(数据.m_130277_(), 数据.m_130242_());
     }
 
-    /**
-     * Returns a copy of the stack without its enchantments ("Enchantments", and with 附魔书 also an
-     * enchanted book's "StoredEnchantments"), which this page keeps unless 模拟.
-     */
+    /** A copy without enchantments (with 附魔书 also "StoredEnchantments"); they are kept here unless 模拟. */
     public ItemStack 祛魔(ItemStack 物品组, boolean 附魔书, boolean 模拟) {
         if (!物品组.m_41782_()) return 物品组;
         CompoundTag 标签 = 物品组.m_41783_().m_6426_();
@@ -45,7 +42,6 @@ public class u9b54u5492u5b58u50a8 implements u9762u677fu5b58u50a8 {
         return 结果;
     }
 
-    /** How many of this enchantment at this level are stored. */
     public int 总量(String 魔咒, int 等级) { return 存储表.getInt(魔咒 + " " + 等级); }
 
     @Override

@@ -6,7 +6,6 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
 public class u5b58u50a8u680fu4f4d extends Slot {
-    /** Always empty, takes nothing. */
     private static final Container 空容器 = new Container() {
         @Override public int m_6643_() { return 0; }
         @Override public ItemStack m_8020_(int 索引) { return ItemStack.f_41583_; }

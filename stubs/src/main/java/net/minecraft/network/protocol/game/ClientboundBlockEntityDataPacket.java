@@ -1,21 +1,12 @@
-// Stand-in for Minecraft's ClientboundBlockEntityDataPacket (not the real class): a block entity's update tag and position.
+// Stand-in for Minecraft's ClientboundBlockEntityDataPacket (not the real class): nothing is sent; the client
+// mirror gets block entity data through ServerLevel.m_7260_ instead.
 package net.minecraft.network.protocol.game;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.level.block.entity.BlockEntity;
 
 public class ClientboundBlockEntityDataPacket implements Packet<ClientGamePacketListener> {
-    private final BlockPos pos;
-    private final CompoundTag tag;
+    private ClientboundBlockEntityDataPacket() {}
 
-    private ClientboundBlockEntityDataPacket(BlockPos pos, CompoundTag tag) { this.pos = pos; this.tag = tag; }
-
-    public static ClientboundBlockEntityDataPacket m_195640_(BlockEntity blockEntity) {
-        return new ClientboundBlockEntityDataPacket(blockEntity.m_58899_(), blockEntity.m_5995_());
-    }
-
-    public BlockPos m_131703_() { return pos; }
-    public CompoundTag m_131708_() { return tag; }
+    public static ClientboundBlockEntityDataPacket m_195640_(BlockEntity blockEntity) { return new ClientboundBlockEntityDataPacket(); }
 }

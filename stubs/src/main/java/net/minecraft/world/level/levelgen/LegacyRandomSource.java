@@ -21,10 +21,6 @@ public class LegacyRandomSource implements RandomSource {
     public double m_188583_() { return random.nextGaussian(); }
 
     public static class LegacyPositionalRandomFactory implements PositionalRandomFactory {
-        private final long seed;
-
-        public LegacyPositionalRandomFactory(long seed) { this.seed = seed; }
-
-        @Override public RandomSource at(int x, int y, int z) { return new LegacyRandomSource(seed ^ (x * 3129871L) ^ (z * 116129781L) ^ y); }
+        public LegacyPositionalRandomFactory(long seed) {}
     }
 }

@@ -1,8 +1,5 @@
-// Stand-in for Minecraft's PositionalRandomFactory (not the real interface): a random source per position.
+// Stand-in for Minecraft's PositionalRandomFactory (not the real interface): nothing here asks it for a random source.
 package net.minecraft.world.level.levelgen;
 
-import net.minecraft.util.RandomSource;
-
 public interface PositionalRandomFactory {
-    RandomSource at(int x, int y, int z);
 }

@@ -32,14 +32,9 @@ public class PlayerInteractEvent extends Event {
     public void setCancellationResult(InteractionResult result) { cancellationResult = result; }
 
     public static class RightClickBlock extends PlayerInteractEvent {
-        private final BlockHitResult hit;
-
         public RightClickBlock(Player player, InteractionHand hand, BlockPos pos, BlockHitResult hit) {
             super(player, hand, pos, hit.m_82434_());
-            this.hit = hit;
         }
-
-        public BlockHitResult getHitVec() { return hit; }
     }
 
     public static class LeftClickBlock extends PlayerInteractEvent {
