@@ -86,9 +86,9 @@ public class u4ea4u4e92u5b9eu4f53 extends u7a7au95f4u5b9eu4f53 implements u5185u
             int 最大距离 = Math.min(实体.范围, u6ce8u518c.距离上限.整数值());
             for (int 距离 = 0; 距离 < 最大距离; 距离++) {
                 放置.m_122173_(方向);
-                // Only air positions are tried, and one item leaves storage only when the
-                // placement consumed the action.
-                if (世界.m_8055_(放置).m_60795_() && 物品.m_40576_(new DirectionalPlaceContext(世界, 放置, 方向, 实体.键.创建组(), 方向)).m_19077_()) {
+                // Only air positions are tried while storage still holds the key, and one item
+                // leaves storage only when the placement consumed the action.
+                if (世界.m_8055_(放置).m_60795_() && 实体.存储.存在(实体.键) && 物品.m_40576_(new DirectionalPlaceContext(世界, 放置, 方向, 实体.键.创建组(), 方向)).m_19077_()) {
                     实体.存储.取出(实体.键, 1);
                 }
             }

@@ -18,13 +18,12 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 @Mod("convenient_storage")
 @Mod.EventBusSubscriber
 public final class ConvenientStorage {
-    public ConvenientStorage(FMLJavaModLoadingContext 信息) {
-        信息.getModEventBus().addListener((FMLClientSetupEvent 事件) -> MenuScreens.m_96206_(u6ce8u518c.面板菜单, u9762u677fu5c4fu5e55::new));
-    }
+	public ConvenientStorage(FMLJavaModLoadingContext 信息) {
+		信息.getModEventBus().addListener((FMLClientSetupEvent 事件) -> MenuScreens.m_96206_(u6ce8u518c.面板菜单, u9762u677fu5c4fu5e55::new));
+	}
 
-    /** Every page of every space ticks at the end of a server tick. */
-    @SubscribeEvent
-    public static void 刻(TickEvent.ServerTickEvent 事件) {
-        if (事件.phase == TickEvent.Phase.END) for (u9762u677fu7a7au95f4 空间 : new ArrayList<>(u5e38u91cf.空间表.values())) 空间.刻();
-    }
+	@SubscribeEvent
+	public static void 刻(TickEvent.ServerTickEvent 事件) {
+		if (事件.phase == TickEvent.Phase.END) for (u9762u677fu7a7au95f4 空间 : new ArrayList<>(u5e38u91cf.空间表.values())) 空间.刻();
+	}
 }

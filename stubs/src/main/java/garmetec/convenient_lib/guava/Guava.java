@@ -4,9 +4,9 @@ package garmetec.convenient_lib.guava;
 import com.google.common.base.Function;
 
 public final class Guava {
-    private Guava() {}
+	private Guava() {}
 
-    public static <A, B> Function<A, B> 函数(java.util.function.Function<? super A, ? extends B> 函数) {
-        return 函数::apply;
-    }
+	public static <A, B> Function<A, B> 函数(java.util.function.Function<? super A, ? extends B> 函数) {
+		return 函数::apply;
+	}
 }

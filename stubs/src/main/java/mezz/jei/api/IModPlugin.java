@@ -5,7 +5,7 @@ import mezz.jei.api.registration.IGuiHandlerRegistration;
 import net.minecraft.resources.ResourceLocation;
 
 public interface IModPlugin {
-    ResourceLocation getPluginUid();
+	ResourceLocation getPluginUid();
 
-    default void registerGuiHandlers(IGuiHandlerRegistration registration) {}
+	default void registerGuiHandlers(IGuiHandlerRegistration registration) {}
 }

@@ -8,10 +8,10 @@ import mezz.jei.api.registration.IGuiHandlerRegistration;
 import net.minecraft.client.gui.screens.Screen;
 
 public class GuiHandlerRegistration implements IGuiHandlerRegistration {
-    public static final Map<Class<?>, IGhostIngredientHandler<?>> HANDLERS = new HashMap<>();
+	public static final Map<Class<?>, IGhostIngredientHandler<?>> HANDLERS = new HashMap<>();
 
-    @Override
-    public <T extends Screen> void addGhostIngredientHandler(Class<T> guiClass, IGhostIngredientHandler<T> handler) {
-        HANDLERS.put(guiClass, handler);
-    }
+	@Override
+	public <T extends Screen> void addGhostIngredientHandler(Class<T> guiClass, IGhostIngredientHandler<T> handler) {
+		HANDLERS.put(guiClass, handler);
+	}
 }

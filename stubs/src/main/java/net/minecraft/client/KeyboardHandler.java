@@ -2,13 +2,13 @@
 package net.minecraft.client;
 
 public class KeyboardHandler {
-    private String clipboard = "";
+	private String clipboard = "";
 
-    public String m_90876_() {
-        return clipboard;
-    }
+	public String m_90876_() {
+		return clipboard;
+	}
 
-    public void m_90911_(String text) {
-        clipboard = text;
-    }
+	public void m_90911_(String text) {
+		clipboard = text;
+	}
 }

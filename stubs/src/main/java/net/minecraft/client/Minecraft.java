@@ -20,55 +20,49 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.HitResult;
 
 public class Minecraft {
-    /** The size every screen is opened with. */
-    public static final int SCREEN_WIDTH = 320, SCREEN_HEIGHT = 240;
-    private static final Minecraft INSTANCE = new Minecraft();
-    public ClientLevel f_91073_;
-    public LocalPlayer f_91074_;
-    public Screen f_91080_;
-    public HitResult f_91077_;
-    public final KeyboardHandler f_91068_ = new KeyboardHandler();
-    public final MultiPlayerGameMode f_91072_ = new MultiPlayerGameMode(this);
-    public final Font f_91062_ = new Font();
-    private final ItemRenderer itemRenderer = new ItemRenderer();
+	public static final int SCREEN_WIDTH = 320, SCREEN_HEIGHT = 240;
+	private static final Minecraft INSTANCE = new Minecraft();
+	public ClientLevel f_91073_;
+	public LocalPlayer f_91074_;
+	public Screen f_91080_;
+	public HitResult f_91077_;
+	public final KeyboardHandler f_91068_ = new KeyboardHandler();
+	public final MultiPlayerGameMode f_91072_ = new MultiPlayerGameMode(this);
+	public final Font f_91062_ = new Font();
+	private final ItemRenderer itemRenderer = new ItemRenderer();
 
-    public static Minecraft m_91087_() {
-        return INSTANCE;
-    }
+	public static Minecraft m_91087_() {
+		return INSTANCE;
+	}
 
-    public ItemRenderer m_91291_() {
-        return itemRenderer;
-    }
+	public ItemRenderer m_91291_() {
+		return itemRenderer;
+	}
 
-    /** Removes the old screen, then opens the new one (init with the fixed screen size); null closes. */
-    public void m_91152_(Screen screen) {
-        if (f_91080_ != null) f_91080_.m_7861_();
-        f_91080_ = screen;
-        if (screen != null) screen.m_6575_(this, SCREEN_WIDTH, SCREEN_HEIGHT);
-    }
+	public void m_91152_(Screen screen) {
+		if (f_91080_ != null) f_91080_.m_7861_();
+		f_91080_ = screen;
+		if (screen != null) screen.m_6575_(this, SCREEN_WIDTH, SCREEN_HEIGHT);
+	}
 
-    /**
-     * Joins the server as that player: a ClientLevel copying the server level's blocks (client block entities
-     * loaded from the server's update tags), mirrored from now on, and a LocalPlayer with the same UUID.
-     */
-    public void joinServer(ServerPlayer player) {
-        ServerLevel server = player.serverLevel();
-        f_91073_ = new ClientLevel();
-        for (Map.Entry<BlockPos, BlockState> e : server.blockStates().entrySet()) {
-            f_91073_.setBlock(e.getKey(), e.getValue(), 0);
-            BlockEntity be = server.m_7702_(e.getKey()), mirror = f_91073_.m_7702_(e.getKey());
-            if (be != null && mirror != null) mirror.m_142466_(be.m_5995_());
-        }
-        server.clientMirror = f_91073_;
-        f_91074_ = new LocalPlayer(f_91073_, player.m_20148_(), player.name);
-        MultiPlayerGameMode.sync(player, f_91074_);
-    }
+	public void joinServer(ServerPlayer player) {
+		ServerLevel server = player.serverLevel();
+		f_91073_ = new ClientLevel();
+		for (Map.Entry<BlockPos, BlockState> e : server.blockStates().entrySet()) {
+			f_91073_.setBlock(e.getKey(), e.getValue(), 0);
+			BlockEntity be = server.m_7702_(e.getKey()), mirror = f_91073_.m_7702_(e.getKey());
+			if (be != null && mirror != null) mirror.m_142466_(be.m_5995_());
+		}
+		server.clientMirror = f_91073_;
+		f_91074_ = new LocalPlayer(f_91073_, player.m_20148_(), player.name);
+		f_91080_ = null;
+		MultiPlayerGameMode.sync(player, f_91074_);
+	}
 
-    /** The server opened a menu: builds the client's twin and opens the screen registered for its type. */
-    public void openMenu(MenuType<?> type, int id, Component title) {
-        AbstractContainerMenu menu = type.m_39985_(id, f_91074_.m_150109_());
-        f_91074_.f_36096_ = menu;
-        Screen screen = MenuScreens.create(type, menu, f_91074_.m_150109_(), title);
-        if (screen != null) m_91152_(screen);
-    }
+	public void openMenu(MenuType<?> type, int id, Component title) {
+		AbstractContainerMenu menu = type.m_39985_(id, f_91074_.m_150109_());
+		f_91074_.f_36096_ = menu;
+		Screen screen = MenuScreens.create(type, menu, f_91074_.m_150109_(), title);
+		if (screen != null) m_91152_(screen);
+	}
 }

@@ -2,7 +2,7 @@
 package net.minecraft.core;
 
 public interface IdMap<T> extends Iterable<T> {
-    int m_7447_(T value);
-    T m_7942_(int id);
-    int size();
+	int m_7447_(T value);
+	T m_7942_(int id);
+	int size();
 }

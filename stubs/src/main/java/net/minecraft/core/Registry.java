@@ -6,54 +6,52 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
 public class Registry<T> implements IdMap<T> {
-    private final ResourceKey<? extends Registry<T>> key;
-    private final ResourceLocation defaultKey;
-    private final List<T> byId = new ArrayList<>();
-    private final Map<ResourceLocation, T> byLocation = new LinkedHashMap<>();
-    private final Map<T, ResourceLocation> keys = new IdentityHashMap<>();
-    private final Map<T, Holder.Reference<T>> holders = new IdentityHashMap<>();
+	private final ResourceKey<? extends Registry<T>> key;
+	private final ResourceLocation defaultKey;
+	private final List<T> byId = new ArrayList<>();
+	private final Map<ResourceLocation, T> byLocation = new LinkedHashMap<>();
+	private final Map<T, ResourceLocation> keys = new IdentityHashMap<>();
+	private final Map<T, Holder.Reference<T>> holders = new IdentityHashMap<>();
 
-    /** defaultKey: the entry returned for unknown ids (air, empty), or null. */
-    public Registry(ResourceKey<? extends Registry<T>> key, ResourceLocation defaultKey) {
-        this.key = key;
-        this.defaultKey = defaultKey;
-    }
+	public Registry(ResourceKey<? extends Registry<T>> key, ResourceLocation defaultKey) {
+		this.key = key;
+		this.defaultKey = defaultKey;
+	}
 
-    @SuppressWarnings("unchecked")
-    public static <T> T register(Registry<? super T> registry, ResourceLocation id, T value) {
-        Registry<Object> r = (Registry<Object>) registry;
-        if (r.byLocation.containsKey(id) || r.keys.containsKey(value)) throw new IllegalStateException("Duplicate registration " + id + " in " + registry.key);
-        r.byLocation.put(id, value);
-        r.keys.put(value, id);
-        r.byId.add(value);
-        return value;
-    }
+	@SuppressWarnings("unchecked")
+	public static <T> T register(Registry<? super T> registry, ResourceLocation id, T value) {
+		Registry<Object> r = (Registry<Object>) registry;
+		if (r.byLocation.containsKey(id) || r.keys.containsKey(value)) throw new IllegalStateException("Duplicate registration " + id + " in " + registry.key);
+		r.byLocation.put(id, value);
+		r.keys.put(value, id);
+		r.byId.add(value);
+		return value;
+	}
 
-    public ResourceKey<? extends Registry<T>> m_123023_() { return key; }
+	public ResourceKey<? extends Registry<T>> m_123023_() { return key; }
 
-    public T m_7745_(ResourceLocation id) {
-        T value = id == null ? null : byLocation.get(id);
-        return value != null || defaultKey == null ? value : byLocation.get(defaultKey);
-    }
+	public T m_7745_(ResourceLocation id) {
+		T value = id == null ? null : byLocation.get(id);
+		return value != null || defaultKey == null ? value : byLocation.get(defaultKey);
+	}
 
-    public ResourceLocation m_7981_(T value) {
-        ResourceLocation id = keys.get(value);
-        return id != null ? id : defaultKey;
-    }
+	public ResourceLocation m_7981_(T value) {
+		ResourceLocation id = keys.get(value);
+		return id != null ? id : defaultKey;
+	}
 
 
-    @Override public int m_7447_(T value) { return keys.containsKey(value) ? byId.indexOf(value) : -1; }
-    @Override public T m_7942_(int id) { return id >= 0 && id < byId.size() ? byId.get(id) : null; }
-    @Override public int size() { return byId.size(); }
-    @Override public Iterator<T> iterator() { return Collections.unmodifiableList(byId).iterator(); }
+	@Override public int m_7447_(T value) { return keys.containsKey(value) ? byId.indexOf(value) : -1; }
+	@Override public T m_7942_(int id) { return id >= 0 && id < byId.size() ? byId.get(id) : null; }
+	@Override public int size() { return byId.size(); }
+	@Override public Iterator<T> iterator() { return Collections.unmodifiableList(byId).iterator(); }
 
-    public Optional<Holder.Reference<T>> m_203636_(ResourceKey<T> k) {
-        T value = byLocation.get(k.m_135782_());
-        return value == null ? Optional.empty() : Optional.of(wrapAsHolder(value));
-    }
+	public Optional<Holder.Reference<T>> m_203636_(ResourceKey<T> k) {
+		T value = byLocation.get(k.m_135782_());
+		return value == null ? Optional.empty() : Optional.of(wrapAsHolder(value));
+	}
 
-    /** The one holder of a value (its key is looked up when needed, so it may be made before registration). */
-    public Holder.Reference<T> wrapAsHolder(T value) {
-        return holders.computeIfAbsent(value, v -> new Holder.Reference<>(this, v));
-    }
+	public Holder.Reference<T> wrapAsHolder(T value) {
+		return holders.computeIfAbsent(value, v -> new Holder.Reference<>(this, v));
+	}
 }

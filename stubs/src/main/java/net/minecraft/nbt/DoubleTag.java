@@ -2,7 +2,7 @@
 package net.minecraft.nbt;
 
 public class DoubleTag extends NumericTag {
-    private DoubleTag(double value) { super(value, 6, "d"); }
+	private DoubleTag(double value) { super(value, 6, "d"); }
 
-    public static DoubleTag m_128500_(double value) { return new DoubleTag(value); }
+	public static DoubleTag m_128500_(double value) { return new DoubleTag(value); }
 }

@@ -2,7 +2,7 @@
 package net.minecraft.nbt;
 
 public class FloatTag extends NumericTag {
-    private FloatTag(float value) { super(value, 5, "f"); }
+	private FloatTag(float value) { super(value, 5, "f"); }
 
-    public static FloatTag m_128566_(float value) { return new FloatTag(value); }
+	public static FloatTag m_128566_(float value) { return new FloatTag(value); }
 }

@@ -2,7 +2,7 @@
 package net.minecraft.nbt;
 
 public class IntTag extends NumericTag {
-    private IntTag(int value) { super(value, 3, ""); }
+	private IntTag(int value) { super(value, 3, ""); }
 
-    public static IntTag m_128679_(int value) { return new IntTag(value); }
+	public static IntTag m_128679_(int value) { return new IntTag(value); }
 }

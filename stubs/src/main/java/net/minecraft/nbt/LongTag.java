@@ -2,7 +2,7 @@
 package net.minecraft.nbt;
 
 public class LongTag extends NumericTag {
-    private LongTag(long value) { super(value, 4, "L"); }
+	private LongTag(long value) { super(value, 4, "L"); }
 
-    public static LongTag m_128882_(long value) { return new LongTag(value); }
+	public static LongTag m_128882_(long value) { return new LongTag(value); }
 }

@@ -10,27 +10,26 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.server.ServerLifecycleHooks;
 
 public class MinecraftServer {
-    private final RegistryAccess registryAccess = new RegistryAccess();
-    private final PlayerList playerList = new PlayerList();
-    private final ServerLevel overworld;
-    private int tickCount;
+	private final RegistryAccess registryAccess = new RegistryAccess();
+	private final PlayerList playerList = new PlayerList();
+	private final ServerLevel overworld;
+	private int tickCount;
 
-    public MinecraftServer() {
-        ServerLifecycleHooks.currentServer = this;
-        overworld = new ServerLevel(this);
-    }
+	public MinecraftServer() {
+		ServerLifecycleHooks.currentServer = this;
+		overworld = new ServerLevel(this);
+	}
 
-    public ServerLevel m_129783_() { return overworld; }
-    public RegistryAccess m_206579_() { return registryAccess; }
-    public PlayerList getPlayerList() { return playerList; }
-    public int getTickCount() { return tickCount; }
+	public ServerLevel m_129783_() { return overworld; }
+	public RegistryAccess m_206579_() { return registryAccess; }
+	public PlayerList getPlayerList() { return playerList; }
+	public int getTickCount() { return tickCount; }
 
-    /** One game tick: the level, then every player's open menu, then the server tick event. */
-    public void tick() {
-        tickCount++;
-        overworld.tick();
-        for (ServerPlayer player : playerList.getPlayers())
-            if (player.f_36096_ != null) player.f_36096_.m_38946_();
-        MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, this));
-    }
+	public void tick() {
+		tickCount++;
+		overworld.tick();
+		for (ServerPlayer player : playerList.getPlayers())
+			if (player.f_36096_ != null) player.f_36096_.m_38946_();
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, this));
+	}
 }

@@ -7,7 +7,7 @@ import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.fluids.capability.IFluidHandlerItem;
 
 public class FluidUtil {
-    public static LazyOptional<IFluidHandlerItem> getFluidHandler(ItemStack stack) {
-        return stack.getCapability(ForgeCapabilities.FLUID_HANDLER_ITEM);
-    }
+	public static LazyOptional<IFluidHandlerItem> getFluidHandler(ItemStack stack) {
+		return stack.getCapability(ForgeCapabilities.FLUID_HANDLER_ITEM);
+	}
 }

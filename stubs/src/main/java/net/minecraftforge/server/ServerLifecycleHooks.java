@@ -4,8 +4,8 @@ package net.minecraftforge.server;
 import net.minecraft.server.MinecraftServer;
 
 public class ServerLifecycleHooks {
-    /** set by the MinecraftServer constructor */
-    public static MinecraftServer currentServer;
+	/** set by the MinecraftServer constructor */
+	public static MinecraftServer currentServer;
 
-    public static MinecraftServer getCurrentServer() { return currentServer; }
+	public static MinecraftServer getCurrentServer() { return currentServer; }
 }

@@ -2,7 +2,7 @@
 package com.mojang.blaze3d.systems;
 
 public final class RenderSystem {
-    private RenderSystem() {}
+	private RenderSystem() {}
 
-    public static void enableDepthTest() {}
+	public static void enableDepthTest() {}
 }

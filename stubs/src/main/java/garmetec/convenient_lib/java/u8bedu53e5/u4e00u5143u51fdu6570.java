@@ -5,16 +5,14 @@ import java.util.function.Function;
 
 @FunctionalInterface
 public interface u4e00u5143u51fdu6570<A, R> extends Function<A, R> {
-    R 调用(A a);
+	R 调用(A a);
 
-    @Override
-    default R apply(A a) { return 调用(a); }
+	@Override
+	default R apply(A a) { return 调用(a); }
 
-    static <A, R> u4e00u5143u51fdu6570<A, R> 创建(u4e00u5143u51fdu6570<A, R> 函数) { return 函数; }
+	static <A, R> u4e00u5143u51fdu6570<A, R> 创建(u4e00u5143u51fdu6570<A, R> 函数) { return 函数; }
 
-    /** A two-argument function that ignores its second argument. */
-    default <B> u4e8cu5143u51fdu6570<A, B, R> 二元() { return (a, b) -> 调用(a); }
+	default <B> u4e8cu5143u51fdu6570<A, B, R> 二元() { return (a, b) -> 调用(a); }
 
-    /** This function followed by 后续. */
-    default <C> u4e00u5143u51fdu6570<A, C> 连接(Function<? super R, ? extends C> 后续) { return a -> 后续.apply(调用(a)); }
+	default <C> u4e00u5143u51fdu6570<A, C> 连接(Function<? super R, ? extends C> 后续) { return a -> 后续.apply(调用(a)); }
 }

@@ -5,13 +5,12 @@ import java.util.function.Consumer;
 
 @FunctionalInterface
 public interface u4e00u5143u6307u4ee4<A> extends Consumer<A> {
-    void 执行(A a);
+	void 执行(A a);
 
-    @Override
-    default void accept(A a) { 执行(a); }
+	@Override
+	default void accept(A a) { 执行(a); }
 
-    static <A> u4e00u5143u6307u4ee4<A> 创建(u4e00u5143u6307u4ee4<A> 指令) { return 指令; }
+	static <A> u4e00u5143u6307u4ee4<A> 创建(u4e00u5143u6307u4ee4<A> 指令) { return 指令; }
 
-    /** This command bound to the argument a. */
-    default Runnable 指令(A a) { return () -> 执行(a); }
+	default Runnable 指令(A a) { return () -> 执行(a); }
 }

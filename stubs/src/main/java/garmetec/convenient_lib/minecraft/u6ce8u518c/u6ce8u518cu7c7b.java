@@ -9,18 +9,15 @@ import java.lang.annotation.Target;
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)
 public @interface u6ce8u518cu7c7b {
-    /** The namespace of the class's entries. */
-    String value();
+	String value();
 
-    /** A static field registered as value under the registry named by path. */
-    @Retention(RetentionPolicy.RUNTIME)
-    @Target(ElementType.FIELD)
-    @interface u6ce8u518c {
-        String value();
+	@Retention(RetentionPolicy.RUNTIME)
+	@Target(ElementType.FIELD)
+	@interface u6ce8u518c {
+		String value();
 
-        String path() default "item";
+		String path() default "item";
 
-        /** Overrides the class's namespace when not empty. */
-        String namespace() default "";
-    }
+		String namespace() default "";
+	}
 }

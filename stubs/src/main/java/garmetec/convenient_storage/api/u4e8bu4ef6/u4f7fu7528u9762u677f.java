@@ -6,9 +6,8 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraftforge.eventbus.api.Event;
 
 public class u4f7fu7528u9762u677f extends Event {
-    public final UseOnContext 信息;
-    /** Set by a listener that handled the use; the panel then returns it. */
-    public InteractionResult 结果;
+	public final UseOnContext 信息;
+	public InteractionResult 结果;
 
-    public u4f7fu7528u9762u677f(UseOnContext 信息) { this.信息 = 信息; }
+	public u4f7fu7528u9762u677f(UseOnContext 信息) { this.信息 = 信息; }
 }

@@ -6,8 +6,7 @@ import garmetec.convenient_storage.api.u68c0u7d22u952e.u68c0u7d22u952e;
 import com.mojang.blaze3d.vertex.PoseStack;
 
 public final class u6e32u67d3u5668 {
-    private u6e32u67d3u5668() {}
+	private u6e32u67d3u5668() {}
 
-    /** The key's icon over x, y to x + 宽, y + 高 of the pose (no rendering in the stand-in host). */
-    public static void 渲染(u68c0u7d22u952e 键, PoseStack 偏移, float x, float y, float 宽, float 高) {}
+	public static void 渲染(u68c0u7d22u952e 键, PoseStack 偏移, float x, float y, float 宽, float 高) {}
 }

@@ -11,24 +11,23 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
 
 public interface u53efu641cu7d22 {
-    u590du5408u5b58u50a8u5668 序列化();
+	u590du5408u5b58u50a8u5668 序列化();
 
-    int ID();
+	int ID();
 
-    Component 描述();
+	Component 描述();
 
-    ResourceLocation 命名空间();
+	ResourceLocation 命名空间();
 
-    List<Component> 提示框(Player 玩家, boolean 高级);
+	List<Component> 提示框(Player 玩家, boolean 高级);
 
-    /** 0: by name, 1: by registry id, 2: by namespace and path; any other: by registry id. */
-    @SuppressWarnings({ "rawtypes", "unchecked" })
-    static Comparator 比较器(int 方式) {
-        Comparator<u53efu641cu7d22> 比较器 = switch (方式) {
-            case 0 -> Comparator.comparing(元素 -> 元素.描述().getString());
-            case 2 -> Comparator.comparing(元素 -> 元素.命名空间().toString());
-            default -> Comparator.comparingInt(u53efu641cu7d22::ID);
-        };
-        return 比较器;
-    }
+	@SuppressWarnings({ "rawtypes", "unchecked" })
+	static Comparator 比较器(int 方式) {
+		Comparator<u53efu641cu7d22> 比较器 = switch (方式) {
+			case 0 -> Comparator.comparing(元素 -> 元素.描述().getString());
+			case 2 -> Comparator.comparing(元素 -> 元素.命名空间().toString());
+			default -> Comparator.comparingInt(u53efu641cu7d22::ID);
+		};
+		return 比较器;
+	}
 }

@@ -7,8 +7,7 @@ import java.util.function.Supplier;
 import net.minecraft.network.chat.Component;
 
 public interface u7ec4u4ef6u6e32u67d3 {
-    /** A tooltip of one line, made anew each time it is shown. */
-    static Supplier<List<Component>> 单行提示(Supplier<? extends Component> 文本) {
-        return () -> List.of(文本.get());
-    }
+	static Supplier<List<Component>> 单行提示(Supplier<? extends Component> 文本) {
+		return () -> List.of(文本.get());
+	}
 }

@@ -9,16 +9,16 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.network.chat.Component;
 
 public interface u9762u677fu63d0u793a {
-    boolean 在内(int x, int y);
+	boolean 在内(int x, int y);
 
-    void 渲染(GuiGraphics GUI, int 左, int 上, u9762u677fu83dcu5355 菜单);
+	void 渲染(GuiGraphics GUI, int 左, int 上, u9762u677fu83dcu5355 菜单);
 
-    List<Component> 提示();
+	List<Component> 提示();
 
-    default boolean 点击(u9762u677fu83dcu5355 菜单) { return false; }
+	default boolean 点击(u9762u677fu83dcu5355 菜单) { return false; }
 
-    @FunctionalInterface
-    interface Painter {
-        void 渲染(GuiGraphics GUI, int x, int y, u9762u677fu83dcu5355 菜单);
-    }
+	@FunctionalInterface
+	interface Painter {
+		void 渲染(GuiGraphics GUI, int x, int y, u9762u677fu83dcu5355 菜单);
+	}
 }

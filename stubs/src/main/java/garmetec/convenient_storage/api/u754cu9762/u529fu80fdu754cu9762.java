@@ -9,13 +9,12 @@ import java.util.Map;
 
 import net.minecraft.resources.ResourceLocation;
 
-/** 背景: the page's background texture (null: the plain panel). */
 public record u529fu80fdu754cu9762(ResourceLocation 背景, u9762u677fu63d0u793a[] 提示表) {
-    private static final Map<u9762u677fu9875u9762<?>, u529fu80fdu754cu9762> 界面表 = new HashMap<>();
+	private static final Map<u9762u677fu9875u9762<?>, u529fu80fdu754cu9762> 界面表 = new HashMap<>();
 
-    public static void 注册(u9762u677fu9875u9762<?> 页面, ResourceLocation 背景, u9762u677fu63d0u793a... 提示表) {
-        界面表.put(页面, new u529fu80fdu754cu9762(背景, 提示表));
-    }
+	public static void 注册(u9762u677fu9875u9762<?> 页面, ResourceLocation 背景, u9762u677fu63d0u793a... 提示表) {
+		界面表.put(页面, new u529fu80fdu754cu9762(背景, 提示表));
+	}
 
-    public static u529fu80fdu754cu9762 获取(u9762u677fu9875u9762<?> 页面) { return 界面表.get(页面); }
+	public static u529fu80fdu754cu9762 获取(u9762u677fu9875u9762<?> 页面) { return 界面表.get(页面); }
 }

@@ -5,21 +5,19 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.resources.ResourceLocation;
 
 public class u9762u677fu6750u8d28 {
-    public final int 宽度, 高度;
-    /** 帧数 frames of 宽度 × 高度 side by side in 材质: the empty bar first, the full one last. */
-    public final int 帧数;
-    public final ResourceLocation 材质;
+	public final int 宽度, 高度;
+	public final int 帧数;
+	public final ResourceLocation 材质;
 
-    public u9762u677fu6750u8d28(int 宽度, int 高度, int 帧数, ResourceLocation 材质) {
-        this.宽度 = 宽度;
-        this.高度 = 高度;
-        this.帧数 = 帧数;
-        this.材质 = 材质;
-    }
+	public u9762u677fu6750u8d28(int 宽度, int 高度, int 帧数, ResourceLocation 材质) {
+		this.宽度 = 宽度;
+		this.高度 = 高度;
+		this.帧数 = 帧数;
+		this.材质 = 材质;
+	}
 
-    /** A bar filled from the bottom by 值 of 最大 (drawn as a plain fill here). */
-    public void 渲染纵向条(GuiGraphics GUI, int x, int y, int 值, int 最大) {
-        int 填充 = 最大 <= 0 ? 0 : 高度 * Math.max(0, Math.min(值, 最大)) / 最大;
-        GUI.m_280509_(x, y + 高度 - 填充, x + 宽度, y + 高度, 0xFFFFFFFF);
-    }
+	public void 渲染纵向条(GuiGraphics GUI, int x, int y, int 值, int 最大) {
+		int 填充 = 最大 <= 0 ? 0 : 高度 * Math.max(0, Math.min(值, 最大)) / 最大;
+		GUI.m_280509_(x, y + 高度 - 填充, x + 宽度, y + 高度, 0xFFFFFFFF);
+	}
 }

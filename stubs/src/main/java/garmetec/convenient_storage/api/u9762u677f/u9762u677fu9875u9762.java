@@ -24,80 +24,77 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.server.ServerLifecycleHooks;
 
 public final class u9762u677fu9875u9762<T extends u9762u677fu5b58u50a8> {
-    private static final List<u9762u677fu9875u9762<?>> 页面表 = new ArrayList<>();
+	private static final List<u9762u677fu9875u9762<?>> 页面表 = new ArrayList<>();
 
-    private final ResourceLocation 命名空间;
-    private final Supplier<ItemStack> 图标;
-    private final BiFunction<Tag, u9762u677fu7a7au95f4, T> 标签读取;
-    private final BiFunction<FriendlyByteBuf, u9762u677fu7a7au95f4, T> 网络读取;
-    private final boolean 功能;
-    private T 客户端;
+	private final ResourceLocation 命名空间;
+	private final Supplier<ItemStack> 图标;
+	private final BiFunction<Tag, u9762u677fu7a7au95f4, T> 标签读取;
+	private final BiFunction<FriendlyByteBuf, u9762u677fu7a7au95f4, T> 网络读取;
+	private final boolean 功能;
+	private T 客户端;
 
-    private u9762u677fu9875u9762(u6784u5efau5668<T> 构建器, boolean 功能) {
-        命名空间 = 构建器.命名空间;
-        图标 = 构建器.图标;
-        标签读取 = 构建器.标签读取;
-        网络读取 = 构建器.网络读取;
-        this.功能 = 功能;
-    }
+	private u9762u677fu9875u9762(u6784u5efau5668<T> 构建器, boolean 功能) {
+		命名空间 = 构建器.命名空间;
+		图标 = 构建器.图标;
+		标签读取 = 构建器.标签读取;
+		网络读取 = 构建器.网络读取;
+		this.功能 = 功能;
+	}
 
-    public static List<u9762u677fu9875u9762<?>> 全部() { return Collections.unmodifiableList(页面表); }
+	public static List<u9762u677fu9875u9762<?>> 全部() { return Collections.unmodifiableList(页面表); }
 
-    public ResourceLocation 命名空间() { return 命名空间; }
+	public ResourceLocation 命名空间() { return 命名空间; }
 
-    public ItemStack 图标() { return 图标.get(); }
+	public ItemStack 图标() { return 图标.get(); }
 
-    /** Whether this is a function page (a container with slots, built by 构建功能). */
-    public boolean 功能() { return 功能; }
+	public boolean 功能() { return 功能; }
 
-    T 创建(Tag 数据, u9762u677fu7a7au95f4 空间) { return 标签读取.apply(数据, 空间); }
+	T 创建(Tag 数据, u9762u677fu7a7au95f4 空间) { return 标签读取.apply(数据, 空间); }
 
-    /** The client's copy, made when missing by the network reader from what the client player's space's instance wrote. */
-    public T get() {
-        if (客户端 == null) {
-            Player 客户 = Minecraft.m_91087_().f_91074_;
-            MinecraftServer 服务器 = ServerLifecycleHooks.getCurrentServer();
-            ServerPlayer 玩家 = 客户 == null || 服务器 == null ? null : 服务器.getPlayerList().getPlayer(客户.m_20148_());
-            if (玩家 == null) return null;
-            u9762u677fu7a7au95f4 空间 = u5e38u91cf.获取配置(玩家).空间();
-            FriendlyByteBuf 缓冲 = new FriendlyByteBuf(Unpooled.buffer());
-            空间.存储(this).序列化(缓冲);
-            客户端 = 网络读取.apply(缓冲, 空间.客户端副本());
-            if (客户端 instanceof u6570u636eu529fu80fd 数据 && 缓冲.isReadable()) 数据.读取(缓冲);
-        }
-        return 客户端;
-    }
+	public T get() {
+		if (客户端 == null) {
+			Player 客户 = Minecraft.m_91087_().f_91074_;
+			MinecraftServer 服务器 = ServerLifecycleHooks.getCurrentServer();
+			ServerPlayer 玩家 = 客户 == null || 服务器 == null ? null : 服务器.getPlayerList().getPlayer(客户.m_20148_());
+			if (玩家 == null) return null;
+			u9762u677fu7a7au95f4 空间 = u5e38u91cf.获取配置(玩家).空间();
+			FriendlyByteBuf 缓冲 = new FriendlyByteBuf(Unpooled.buffer());
+			空间.存储(this).序列化(缓冲);
+			客户端 = 网络读取.apply(缓冲, 空间.客户端副本());
+			if (客户端 instanceof u6570u636eu529fu80fd 数据 && 缓冲.isReadable()) 数据.读取(缓冲);
+		}
+		return 客户端;
+	}
 
-    public void 重置() { 客户端 = null; }
+	public void 重置() { 客户端 = null; }
 
-    public static final class u6784u5efau5668<T extends u9762u677fu5b58u50a8> {
-        private final ResourceLocation 命名空间;
-        private final Supplier<ItemStack> 图标;
-        private BiFunction<Tag, u9762u677fu7a7au95f4, T> 标签读取;
-        private BiFunction<FriendlyByteBuf, u9762u677fu7a7au95f4, T> 网络读取;
+	public static final class u6784u5efau5668<T extends u9762u677fu5b58u50a8> {
+		private final ResourceLocation 命名空间;
+		private final Supplier<ItemStack> 图标;
+		private BiFunction<Tag, u9762u677fu7a7au95f4, T> 标签读取;
+		private BiFunction<FriendlyByteBuf, u9762u677fu7a7au95f4, T> 网络读取;
 
-        public u6784u5efau5668(ResourceLocation 命名空间, Supplier<ItemStack> 图标) {
-            this.命名空间 = 命名空间;
-            this.图标 = 图标;
-        }
+		public u6784u5efau5668(ResourceLocation 命名空间, Supplier<ItemStack> 图标) {
+			this.命名空间 = 命名空间;
+			this.图标 = 图标;
+		}
 
-        /** 标签: a space's instance from saved data (null when new); 网络: the client's copy from the server's buffer. */
-        @SuppressWarnings("unchecked")
-        public <S extends u9762u677fu5b58u50a8> u6784u5efau5668<S> 读取(BiFunction<Tag, u9762u677fu7a7au95f4, S> 标签, BiFunction<FriendlyByteBuf, u9762u677fu7a7au95f4, S> 网络) {
-            u6784u5efau5668<S> 构建器 = (u6784u5efau5668<S>) this;
-            构建器.标签读取 = 标签;
-            构建器.网络读取 = 网络;
-            return 构建器;
-        }
+		@SuppressWarnings("unchecked")
+		public <S extends u9762u677fu5b58u50a8> u6784u5efau5668<S> 读取(BiFunction<Tag, u9762u677fu7a7au95f4, S> 标签, BiFunction<FriendlyByteBuf, u9762u677fu7a7au95f4, S> 网络) {
+			u6784u5efau5668<S> 构建器 = (u6784u5efau5668<S>) this;
+			构建器.标签读取 = 标签;
+			构建器.网络读取 = 网络;
+			return 构建器;
+		}
 
-        public u9762u677fu9875u9762<T> 构建存储() { return 构建(false); }
+		public u9762u677fu9875u9762<T> 构建存储() { return 构建(false); }
 
-        public u9762u677fu9875u9762<T> 构建功能() { return 构建(true); }
+		public u9762u677fu9875u9762<T> 构建功能() { return 构建(true); }
 
-        private u9762u677fu9875u9762<T> 构建(boolean 功能) {
-            u9762u677fu9875u9762<T> 页面 = new u9762u677fu9875u9762<>(this, 功能);
-            页面表.add(页面);
-            return 页面;
-        }
-    }
+		private u9762u677fu9875u9762<T> 构建(boolean 功能) {
+			u9762u677fu9875u9762<T> 页面 = new u9762u677fu9875u9762<>(this, 功能);
+			页面表.add(页面);
+			return 页面;
+		}
+	}
 }

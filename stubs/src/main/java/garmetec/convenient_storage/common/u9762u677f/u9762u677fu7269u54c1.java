@@ -20,23 +20,22 @@ import net.minecraftforge.common.MinecraftForge;
 
 @u6ce8u518cu7c7b("convenient_storage")
 public class u9762u677fu7269u54c1 extends Item {
-    @u6ce8u518cu7c7b.u6ce8u518c("storage_panel")
-    public static final u9762u677fu7269u54c1 存储面板 = (u9762u677fu7269u54c1) u4fbfu6377u5b58u50a8.添加创造栏(new u9762u677fu7269u54c1(new Item.Properties().m_41487_(1)));
+	@u6ce8u518cu7c7b.u6ce8u518c("storage_panel")
+	public static final u9762u677fu7269u54c1 存储面板 = (u9762u677fu7269u54c1) u4fbfu6377u5b58u50a8.添加创造栏(new u9762u677fu7269u54c1(new Item.Properties().m_41487_(1)));
 
-    public u9762u677fu7269u54c1(Item.Properties 属性) { super(属性); }
+	public u9762u677fu7269u54c1(Item.Properties 属性) { super(属性); }
 
-    /** Posts u4f7fu7528u9762u677f; returns the result a listener set, else PASS. */
-    @Override
-    public InteractionResult m_6225_(UseOnContext 信息) {
-        u4f7fu7528u9762u677f 事件 = new u4f7fu7528u9762u677f(信息);
-        MinecraftForge.EVENT_BUS.post(事件);
-        return 事件.结果 != null ? 事件.结果 : InteractionResult.PASS;
-    }
+	@Override
+	public InteractionResult onItemUseFirst(ItemStack 物品组, UseOnContext 信息) {
+		u4f7fu7528u9762u677f 事件 = new u4f7fu7528u9762u677f(信息);
+		MinecraftForge.EVENT_BUS.post(事件);
+		return 事件.结果 != null ? 事件.结果 : InteractionResult.PASS;
+	}
 
-    @Override
-    public InteractionResultHolder<ItemStack> m_7203_(Level 世界, Player 玩家, InteractionHand 主手) {
-        if (玩家 instanceof ServerPlayer 服务玩家 && !u9762u677fu9875u9762.全部().isEmpty())
-            u9762u677fu83dcu5355.打开(服务玩家, u9762u677fu9875u9762.全部().get(0));
-        return InteractionResultHolder.m_19092_(玩家.m_21120_(主手), 世界.f_46443_);
-    }
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level 世界, Player 玩家, InteractionHand 主手) {
+		if (玩家 instanceof ServerPlayer 服务玩家 && !u9762u677fu9875u9762.全部().isEmpty())
+			u9762u677fu83dcu5355.打开(服务玩家, u9762u677fu9875u9762.全部().get(0));
+		return InteractionResultHolder.m_19092_(玩家.m_21120_(主手), 世界.f_46443_);
+	}
 }

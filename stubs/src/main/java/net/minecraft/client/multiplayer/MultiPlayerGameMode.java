@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's MultiPlayerGameMode (not the real class): a click runs on the client, then on the
-// server (ServerPlayerGameMode) with the server player of the same UUID. No network, no block breaking.
+// server with the server player of the same UUID.
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.client.Minecraft;
@@ -21,81 +21,75 @@ import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.server.ServerLifecycleHooks;
 
 public class MultiPlayerGameMode {
-    private final Minecraft minecraft;
+	private final Minecraft minecraft;
 
-    public MultiPlayerGameMode(Minecraft minecraft) {
-        this.minecraft = minecraft;
-    }
+	public MultiPlayerGameMode(Minecraft minecraft) {
+		this.minecraft = minecraft;
+	}
 
-    private static ServerPlayer serverPlayer(Player player) {
-        return ServerLifecycleHooks.getCurrentServer().getPlayerList().getPlayer(player.m_20148_());
-    }
+	private static ServerPlayer serverPlayer(Player player) {
+		return ServerLifecycleHooks.getCurrentServer().getPlayerList().getPlayer(player.m_20148_());
+	}
 
-    /**
-     * The server is the authority (as the game's sync packets make it): the client player gets copies of the
-     * server player's inventory, selected slot, sneaking, creative flag and position before and after each click.
-     */
-    public static void sync(ServerPlayer from, Player to) {
-        Inventory source = from.m_150109_(), target = to.m_150109_();
-        for (int i = 0; i < source.m_6643_(); i++) target.m_6836_(i, source.m_8020_(i).m_41777_());
-        target.selected = source.selected;
-        to.setShiftKeyDown(from.m_6144_());
-        to.m_150110_().f_35937_ = from.m_150110_().f_35937_;
-        to.setPos(from.x, from.y, from.z);
-        to.yRot = from.yRot;
-    }
+	public static void sync(ServerPlayer from, Player to) {
+		Inventory source = from.m_150109_(), target = to.m_150109_();
+		for (int i = 0; i < source.m_6643_(); i++) target.m_6836_(i, source.m_8020_(i).m_41777_());
+		target.selected = source.selected;
+		to.setShiftKeyDown(from.m_6144_());
+		to.m_150110_().f_35937_ = from.m_150110_().f_35937_;
+		to.setPos(from.x, from.y, from.z);
+		to.yRot = from.yRot;
+	}
 
-    /** Right click on a block: the client part (event, block use, item use on the client level), then the server part. */
-    public InteractionResult useItemOn(LocalPlayer player, InteractionHand hand, BlockHitResult hit) {
-        ServerPlayer server = serverPlayer(player);
-        sync(server, player);
-        minecraft.f_91077_ = hit;
-        InteractionResult result = clientUseItemOn(player, hand, hit);
-        server.gameMode.useItemOn(server, server.m_9236_(), server.m_21120_(hand), hand, hit);
-        sync(server, player);
-        return result;
-    }
+	public InteractionResult useItemOn(LocalPlayer player, InteractionHand hand, BlockHitResult hit) {
+		ServerPlayer server = serverPlayer(player);
+		sync(server, player);
+		minecraft.f_91077_ = hit;
+		InteractionResult result = clientUseItemOn(player, hand, hit);
+		server.gameMode.useItemOn(server, server.m_9236_(), server.m_21120_(hand), hand, hit);
+		sync(server, player);
+		return result;
+	}
 
-    private static InteractionResult clientUseItemOn(LocalPlayer player, InteractionHand hand, BlockHitResult hit) {
-        PlayerInteractEvent.RightClickBlock event = new PlayerInteractEvent.RightClickBlock(player, hand, hit.m_82425_(), hit);
-        if (MinecraftForge.EVENT_BUS.post(event)) return event.getCancellationResult();
-        ItemStack stack = player.m_21120_(hand);
-        boolean holding = !player.m_21120_(InteractionHand.MAIN_HAND).m_41619_() || !player.m_21120_(InteractionHand.OFF_HAND).m_41619_();
-        if (!(player.m_6144_() && holding)) {
-            InteractionResult result = player.m_9236_().m_8055_(hit.m_82425_()).m_60664_(player.m_9236_(), player, hand, hit);
-            if (result.m_19077_()) return result;
-        }
-        return stack.m_41619_() ? InteractionResult.PASS : stack.m_41661_(new UseOnContext(player, hand, hit));
-    }
+	private static InteractionResult clientUseItemOn(LocalPlayer player, InteractionHand hand, BlockHitResult hit) {
+		PlayerInteractEvent.RightClickBlock event = new PlayerInteractEvent.RightClickBlock(player, hand, hit.m_82425_(), hit);
+		if (MinecraftForge.EVENT_BUS.post(event)) return event.getCancellationResult();
+		ItemStack stack = player.m_21120_(hand);
+		InteractionResult first = stack.m_41720_().onItemUseFirst(stack, new UseOnContext(player, hand, hit));
+		if (first != InteractionResult.PASS) return first;
+		boolean holding = !player.m_21120_(InteractionHand.MAIN_HAND).m_41619_() || !player.m_21120_(InteractionHand.OFF_HAND).m_41619_();
+		if (!(player.m_6144_() && holding)) {
+			InteractionResult result = player.m_9236_().m_8055_(hit.m_82425_()).m_60664_(player.m_9236_(), player, hand, hit);
+			if (result.m_19077_()) return result;
+		}
+		return stack.m_41619_() ? InteractionResult.PASS : stack.m_41661_(new UseOnContext(player, hand, hit));
+	}
 
-    /** Right click in the air: the held item's use on the client, then on the server. */
-    public InteractionResult useItem(Player player, InteractionHand hand) {
-        ServerPlayer server = serverPlayer(player);
-        sync(server, player);
-        InteractionResultHolder<ItemStack> result = player.m_21120_(hand).use(player.m_9236_(), player, hand);
-        player.m_21008_(hand, result.getObject());
-        server.gameMode.useItem(server, server.m_9236_(), server.m_21120_(hand), hand);
-        sync(server, player);
-        return result.getResult();
-    }
+	public InteractionResult useItem(Player player, InteractionHand hand) {
+		ServerPlayer server = serverPlayer(player);
+		sync(server, player);
+		InteractionResultHolder<ItemStack> result = player.m_21120_(hand).use(player.m_9236_(), player, hand);
+		player.m_21008_(hand, result.getObject());
+		server.gameMode.useItem(server, server.m_9236_(), server.m_21120_(hand), hand);
+		sync(server, player);
+		return result.getResult();
+	}
 
-    /** Left click on a block: LeftClickBlock (START) on the client, then on the server; nothing breaks. */
-    public boolean startDestroyBlock(BlockPos pos, Direction face) {
-        LocalPlayer player = minecraft.f_91074_;
-        ServerPlayer server = serverPlayer(player);
-        sync(server, player);
-        boolean cancelled = MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.LeftClickBlock(player, pos, face, PlayerInteractEvent.LeftClickBlock.Action.START));
-        server.gameMode.leftClickBlock(server, pos, face);
-        sync(server, player);
-        return !cancelled;
-    }
+	public boolean startDestroyBlock(BlockPos pos, Direction face) {
+		LocalPlayer player = minecraft.f_91074_;
+		ServerPlayer server = serverPlayer(player);
+		sync(server, player);
+		boolean cancelled = MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.LeftClickBlock(player, pos, face, PlayerInteractEvent.LeftClickBlock.Action.START));
+		server.gameMode.leftClickBlock(server, pos, face);
+		sync(server, player);
+		return !cancelled;
+	}
 
-    /** A slot click: the client's open menu, then the server player's, each only when its id matches. */
-    public void handleInventoryMouseClick(int containerId, int slot, int button, ClickType type, Player player) {
-        ServerPlayer server = serverPlayer(player);
-        sync(server, player);
-        if (player.f_36096_.f_38840_ == containerId) player.f_36096_.m_150399_(slot, button, type, player);
-        if (server.f_36096_.f_38840_ == containerId) server.f_36096_.m_150399_(slot, button, type, server);
-        sync(server, player);
-    }
+	public void handleInventoryMouseClick(int containerId, int slot, int button, ClickType type, Player player) {
+		ServerPlayer server = serverPlayer(player);
+		sync(server, player);
+		if (player.f_36096_.f_38840_ == containerId) player.f_36096_.m_150399_(slot, button, type, player);
+		if (server.f_36096_.f_38840_ == containerId) server.f_36096_.m_150399_(slot, button, type, server);
+		sync(server, player);
+	}
 }

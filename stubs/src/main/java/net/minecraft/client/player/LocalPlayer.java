@@ -8,15 +8,14 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.server.ServerLifecycleHooks;
 
 public class LocalPlayer extends Player {
-    public LocalPlayer(ClientLevel level, UUID uuid, String name) {
-        super(level, uuid, name);
-    }
+	public LocalPlayer(ClientLevel level, UUID uuid, String name) {
+		super(level, uuid, name);
+	}
 
-    /** Closes the menu here and, as the game's close packet does, on the server player with this UUID. */
-    @Override
-    public void closeContainer() {
-        super.closeContainer();
-        ServerPlayer server = ServerLifecycleHooks.getCurrentServer().getPlayerList().getPlayer(m_20148_());
-        if (server != null) server.closeContainer();
-    }
+	@Override
+	public void closeContainer() {
+		super.closeContainer();
+		ServerPlayer server = ServerLifecycleHooks.getCurrentServer().getPlayerList().getPlayer(m_20148_());
+		if (server != null) server.closeContainer();
+	}
 }

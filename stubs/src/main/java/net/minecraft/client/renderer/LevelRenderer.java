@@ -6,9 +6,9 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 import net.minecraft.world.phys.AABB;
 
 public class LevelRenderer {
-    public static AABB lastLineBox;
+	public static AABB lastLineBox;
 
-    public static void m_109646_(PoseStack pose, VertexConsumer consumer, AABB box, float r, float g, float b, float a) {
-        lastLineBox = box;
-    }
+	public static void m_109646_(PoseStack pose, VertexConsumer consumer, AABB box, float r, float g, float b, float a) {
+		lastLineBox = box;
+	}
 }

@@ -2,34 +2,34 @@
 package net.minecraft.client.renderer;
 
 public class Rect2i {
-    private int x, y;
-    private final int width, height;
+	private int x, y;
+	private final int width, height;
 
-    public Rect2i(int x, int y, int width, int height) {
-        this.x = x;
-        this.y = y;
-        this.width = width;
-        this.height = height;
-    }
+	public Rect2i(int x, int y, int width, int height) {
+		this.x = x;
+		this.y = y;
+		this.width = width;
+		this.height = height;
+	}
 
-    public int m_110085_() {
-        return x;
-    }
+	public int m_110085_() {
+		return x;
+	}
 
-    public int m_110086_() {
-        return y;
-    }
+	public int m_110086_() {
+		return y;
+	}
 
-    public int m_110090_() {
-        return width;
-    }
+	public int m_110090_() {
+		return width;
+	}
 
-    public int m_110091_() {
-        return height;
-    }
+	public int m_110091_() {
+		return height;
+	}
 
-    public void m_173049_(int x, int y) {
-        this.x = x;
-        this.y = y;
-    }
+	public void m_173049_(int x, int y) {
+		this.x = x;
+		this.y = y;
+	}
 }

@@ -2,15 +2,15 @@
 package net.minecraft.client.renderer;
 
 public final class RenderType {
-    private static final RenderType GUI_OVERLAY = new RenderType(), LINES = new RenderType();
+	private static final RenderType GUI_OVERLAY = new RenderType(), LINES = new RenderType();
 
-    private RenderType() {}
+	private RenderType() {}
 
-    public static RenderType m_286086_() {
-        return GUI_OVERLAY;
-    }
+	public static RenderType m_286086_() {
+		return GUI_OVERLAY;
+	}
 
-    public static RenderType m_110504_() {
-        return LINES;
-    }
+	public static RenderType m_110504_() {
+		return LINES;
+	}
 }

@@ -16,24 +16,23 @@ import net.minecraft.world.level.material.Fluid;
 import net.minecraftforge.fluids.FluidType;
 
 public class BuiltInRegistries {
-    private static final Map<String, Registry<?>> BY_PATH = new HashMap<>();
+	private static final Map<String, Registry<?>> BY_PATH = new HashMap<>();
 
-    public static final Registry<Item> f_257033_ = make("minecraft", "item", "air");
-    public static final Registry<Block> BLOCK = make("minecraft", "block", "air");
-    public static final Registry<BlockEntityType<?>> BLOCK_ENTITY_TYPE = make("minecraft", "block_entity_type", null);
-    public static final Registry<MenuType<?>> MENU = make("minecraft", "menu", null);
-    public static final Registry<Fluid> FLUID = make("minecraft", "fluid", "empty");
-    public static final Registry<FluidType> FLUID_TYPE = make("forge", "fluid_type", null);
-    public static final Registry<SoundEvent> SOUND_EVENT = make("minecraft", "sound_event", null);
-    public static final Registry<ConfiguredFeature<?, ?>> CONFIGURED_FEATURE = make("minecraft", "configured_feature", null);
+	public static final Registry<Item> f_257033_ = make("minecraft", "item", "air");
+	public static final Registry<Block> BLOCK = make("minecraft", "block", "air");
+	public static final Registry<BlockEntityType<?>> BLOCK_ENTITY_TYPE = make("minecraft", "block_entity_type", null);
+	public static final Registry<MenuType<?>> MENU = make("minecraft", "menu", null);
+	public static final Registry<Fluid> FLUID = make("minecraft", "fluid", "empty");
+	public static final Registry<FluidType> FLUID_TYPE = make("forge", "fluid_type", null);
+	public static final Registry<SoundEvent> SOUND_EVENT = make("minecraft", "sound_event", null);
+	public static final Registry<ConfiguredFeature<?, ?>> CONFIGURED_FEATURE = make("minecraft", "configured_feature", null);
 
-    private static <T> Registry<T> make(String namespace, String path, String defaultPath) {
-        Registry<T> registry = new Registry<>(ResourceKey.m_135788_(ResourceLocation.fromNamespaceAndPath(namespace, path)),
-            defaultPath == null ? null : ResourceLocation.fromNamespaceAndPath("minecraft", defaultPath));
-        BY_PATH.put(path, registry);
-        return registry;
-    }
+	private static <T> Registry<T> make(String namespace, String path, String defaultPath) {
+		Registry<T> registry = new Registry<>(ResourceKey.m_135788_(ResourceLocation.fromNamespaceAndPath(namespace, path)),
+			defaultPath == null ? null : ResourceLocation.fromNamespaceAndPath("minecraft", defaultPath));
+		BY_PATH.put(path, registry);
+		return registry;
+	}
 
-    /** The registry whose key has this path ("item", "block", "fluid_type", ...), or null. */
-    public static Registry<?> byPath(String path) { return BY_PATH.get(path); }
+	public static Registry<?> byPath(String path) { return BY_PATH.get(path); }
 }

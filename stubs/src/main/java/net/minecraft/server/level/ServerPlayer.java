@@ -11,27 +11,26 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public class ServerPlayer extends Player {
-    public final MinecraftServer server;
-    public final ServerPlayerGameMode gameMode = new ServerPlayerGameMode();
-    private int containerCounter;
+	public final MinecraftServer server;
+	public final ServerPlayerGameMode gameMode = new ServerPlayerGameMode();
+	private int containerCounter;
 
-    public ServerPlayer(MinecraftServer server, ServerLevel level, UUID uuid, String name) {
-        super(level, uuid, name);
-        this.server = server;
-    }
+	public ServerPlayer(MinecraftServer server, ServerLevel level, UUID uuid, String name) {
+		super(level, uuid, name);
+		this.server = server;
+	}
 
-    public ServerLevel serverLevel() { return (ServerLevel) level; }
+	public ServerLevel serverLevel() { return (ServerLevel) level; }
 
-    /** Builds the menu, lets the client build its twin, then sends the menu's data (as the game does). */
-    @Override public OptionalInt m_5893_(MenuProvider provider) {
-        containerCounter = containerCounter % 100 + 1;
-        AbstractContainerMenu menu = provider.m_7208_(containerCounter, m_150109_(), this);
-        if (menu == null) return OptionalInt.empty();
-        Minecraft client = Minecraft.m_91087_();
-        if (client.f_91074_ != null && client.f_91074_.m_20148_().equals(m_20148_()))
-            client.openMenu(menu.getType(), containerCounter, provider.m_5446_());
-        f_36096_ = menu;
-        menu.m_182423_();
-        return OptionalInt.of(containerCounter);
-    }
+	@Override public OptionalInt m_5893_(MenuProvider provider) {
+		containerCounter = containerCounter % 100 + 1;
+		AbstractContainerMenu menu = provider.m_7208_(containerCounter, m_150109_(), this);
+		if (menu == null) return OptionalInt.empty();
+		Minecraft client = Minecraft.m_91087_();
+		if (client.f_91074_ != null && client.f_91074_.m_20148_().equals(m_20148_()))
+			client.openMenu(menu.getType(), containerCounter, provider.m_5446_());
+		f_36096_ = menu;
+		menu.m_182423_();
+		return OptionalInt.of(containerCounter);
+	}
 }

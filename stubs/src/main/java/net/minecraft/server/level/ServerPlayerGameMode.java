@@ -14,30 +14,26 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 
 public class ServerPlayerGameMode {
-    /**
-     * Right click on a block: the RightClickBlock event (cancelled: its result), then the block's use unless the
-     * player sneaks with something in hand, then the held item's use on the block.
-     */
-    public InteractionResult useItemOn(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand, BlockHitResult hit) {
-        PlayerInteractEvent.RightClickBlock event = new PlayerInteractEvent.RightClickBlock(player, hand, hit.m_82425_(), hit);
-        if (MinecraftForge.EVENT_BUS.post(event)) return event.getCancellationResult();
-        boolean holding = !player.m_21120_(InteractionHand.MAIN_HAND).m_41619_() || !player.m_21120_(InteractionHand.OFF_HAND).m_41619_();
-        if (!(player.m_6144_() && holding)) {
-            InteractionResult result = level.m_8055_(hit.m_82425_()).m_60664_(level, player, hand, hit);
-            if (result.m_19077_()) return result;
-        }
-        return stack.m_41619_() ? InteractionResult.PASS : stack.m_41661_(new UseOnContext(player, hand, hit));
-    }
+	public InteractionResult useItemOn(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand, BlockHitResult hit) {
+		PlayerInteractEvent.RightClickBlock event = new PlayerInteractEvent.RightClickBlock(player, hand, hit.m_82425_(), hit);
+		if (MinecraftForge.EVENT_BUS.post(event)) return event.getCancellationResult();
+		InteractionResult first = stack.m_41720_().onItemUseFirst(stack, new UseOnContext(player, hand, hit));
+		if (first != InteractionResult.PASS) return first;
+		boolean holding = !player.m_21120_(InteractionHand.MAIN_HAND).m_41619_() || !player.m_21120_(InteractionHand.OFF_HAND).m_41619_();
+		if (!(player.m_6144_() && holding)) {
+			InteractionResult result = level.m_8055_(hit.m_82425_()).m_60664_(level, player, hand, hit);
+			if (result.m_19077_()) return result;
+		}
+		return stack.m_41619_() ? InteractionResult.PASS : stack.m_41661_(new UseOnContext(player, hand, hit));
+	}
 
-    /** Right click in the air: the item's use; the hand gets the resulting stack. */
-    public InteractionResult useItem(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand) {
-        InteractionResultHolder<ItemStack> result = stack.use(level, player, hand);
-        player.m_21008_(hand, result.getObject());
-        return result.getResult();
-    }
+	public InteractionResult useItem(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> result = stack.use(level, player, hand);
+		player.m_21008_(hand, result.getObject());
+		return result.getResult();
+	}
 
-    /** Left click on a block: only the LeftClickBlock event (START); nothing breaks. */
-    public void leftClickBlock(ServerPlayer player, BlockPos pos, Direction face) {
-        MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.LeftClickBlock(player, pos, face, PlayerInteractEvent.LeftClickBlock.Action.START));
-    }
+	public void leftClickBlock(ServerPlayer player, BlockPos pos, Direction face) {
+		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.LeftClickBlock(player, pos, face, PlayerInteractEvent.LeftClickBlock.Action.START));
+	}
 }

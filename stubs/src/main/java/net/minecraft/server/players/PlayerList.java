@@ -8,14 +8,14 @@ import java.util.UUID;
 import net.minecraft.server.level.ServerPlayer;
 
 public class PlayerList {
-    private final List<ServerPlayer> players = new ArrayList<>();
+	private final List<ServerPlayer> players = new ArrayList<>();
 
-    public List<ServerPlayer> getPlayers() { return Collections.unmodifiableList(players); }
+	public List<ServerPlayer> getPlayers() { return Collections.unmodifiableList(players); }
 
-    public ServerPlayer getPlayer(UUID id) {
-        for (ServerPlayer p : players) if (p.m_20148_().equals(id)) return p;
-        return null;
-    }
+	public ServerPlayer getPlayer(UUID id) {
+		for (ServerPlayer p : players) if (p.m_20148_().equals(id)) return p;
+		return null;
+	}
 
-    public void addPlayer(ServerPlayer player) { players.add(player); }
+	public void addPlayer(ServerPlayer player) { players.add(player); }
 }

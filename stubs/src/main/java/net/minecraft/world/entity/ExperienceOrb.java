@@ -5,13 +5,13 @@ import java.util.UUID;
 import net.minecraft.world.level.Level;
 
 public class ExperienceOrb extends Entity {
-    private final int value;
+	private final int value;
 
-    public ExperienceOrb(Level level, double x, double y, double z, int value) {
-        super(level, UUID.randomUUID());
-        setPos(x, y, z);
-        this.value = value;
-    }
+	public ExperienceOrb(Level level, double x, double y, double z, int value) {
+		super(level, UUID.randomUUID());
+		setPos(x, y, z);
+		this.value = value;
+	}
 
-    public int m_20801_() { return value; }
+	public int m_20801_() { return value; }
 }

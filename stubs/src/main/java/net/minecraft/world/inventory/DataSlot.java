@@ -2,6 +2,6 @@
 package net.minecraft.world.inventory;
 
 public abstract class DataSlot {
-    public abstract int get();
-    public abstract void set(int value);
+	public abstract int get();
+	public abstract void set(int value);
 }

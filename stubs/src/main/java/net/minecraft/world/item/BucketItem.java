@@ -14,21 +14,19 @@ import net.minecraftforge.common.capabilities.ICapabilityProvider;
 import net.minecraftforge.fluids.capability.wrappers.FluidBucketWrapper;
 
 public class BucketItem extends Item {
-    private final Supplier<? extends Fluid> fluid;
+	private final Supplier<? extends Fluid> fluid;
 
-    public BucketItem(Supplier<? extends Fluid> fluid, Properties properties) {
-        super(properties);
-        this.fluid = fluid;
-    }
+	public BucketItem(Supplier<? extends Fluid> fluid, Properties properties) {
+		super(properties);
+		this.fluid = fluid;
+	}
 
-    public Fluid getFluid() { return fluid.get(); }
+	public Fluid getFluid() { return fluid.get(); }
 
-    /** Only water is placed (as the water block). */
-    public boolean emptyContents(Player player, Level level, BlockPos pos, BlockHitResult hit, ItemStack stack) {
-        if (getFluid() != Fluids.WATER || !level.m_8055_(pos).canBeReplaced()) return false;
-        return level.setBlock(pos, Blocks.WATER.m_49966_(), 11);
-    }
+	public boolean emptyContents(Player player, Level level, BlockPos pos, BlockHitResult hit, ItemStack stack) {
+		if (getFluid() != Fluids.WATER || !level.m_8055_(pos).canBeReplaced()) return false;
+		return level.setBlock(pos, Blocks.WATER.m_49966_(), 11);
+	}
 
-    /** Forge: buckets hold their fluid through the bucket wrapper. */
-    @Override public ICapabilityProvider initCapabilities(ItemStack stack, CompoundTag nbt) { return new FluidBucketWrapper(stack); }
+	@Override public ICapabilityProvider initCapabilities(ItemStack stack, CompoundTag nbt) { return new FluidBucketWrapper(stack); }
 }

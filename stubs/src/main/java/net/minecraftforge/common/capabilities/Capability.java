@@ -2,11 +2,11 @@
 package net.minecraftforge.common.capabilities;
 
 public final class Capability<T> {
-    private final String name;
+	private final String name;
 
-    Capability(String name) { this.name = name; }
+	Capability(String name) { this.name = name; }
 
-    public String getName() { return name; }
+	public String getName() { return name; }
 
-    @Override public String toString() { return "Capability[" + name + "]"; }
+	@Override public String toString() { return "Capability[" + name + "]"; }
 }

@@ -4,6 +4,5 @@ package net.minecraftforge.fluids.capability;
 import net.minecraft.world.item.ItemStack;
 
 public interface IFluidHandlerItem extends IFluidHandler {
-    /** the stack after filling or draining (e.g. an empty bucket after a drain) */
-    ItemStack getContainer();
+	ItemStack getContainer();
 }

@@ -5,7 +5,7 @@ import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 
 public class FMLJavaModLoadingContext {
-    private final IEventBus modEventBus = new EventBus();
+	private final IEventBus modEventBus = new EventBus();
 
-    public IEventBus getModEventBus() { return modEventBus; }
+	public IEventBus getModEventBus() { return modEventBus; }
 }

@@ -25,78 +25,70 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 public final class ModLoader {
-    private static boolean loaded;
+	private static boolean loaded;
 
-    private ModLoader() {}
+	private ModLoader() {}
 
-    /**
-     * Once per process: for each META-INF/mods.toml on the classpath (mods that declare dependencies
-     * after the others) it scans that root's classes, constructs the @Mod classes with a loading
-     * context, registers the @Mod.EventBusSubscriber classes on the Forge bus, hands the registration
-     * classes to convenient_lib, posts FMLClientSetupEvent on each mod bus and starts the @JeiPlugin
-     * plugins.
-     */
-    public static synchronized void load() {
-        if (loaded) return;
-        loaded = true;
-        try {
-            List<URL> tomls = new ArrayList<>();
-            ModLoader.class.getClassLoader().getResources("META-INF/mods.toml").asIterator().forEachRemaining(tomls::add);
-            tomls.sort(Comparator.comparing(ModLoader::hasDependencies));
-            List<Class<?>> classes = new ArrayList<>();
-            for (URL toml : tomls) classes.addAll(scan(toml));
-            List<FMLJavaModLoadingContext> contexts = new ArrayList<>();
-            for (Class<?> cls : classes) {
-                if (cls.isAnnotationPresent(Mod.class)) {
-                    FMLJavaModLoadingContext context = new FMLJavaModLoadingContext();
-                    contexts.add(context);
-                    try {
-                        cls.getConstructor(FMLJavaModLoadingContext.class).newInstance(context);
-                    } catch (NoSuchMethodException e) {
-                        cls.getConstructor().newInstance();
-                    }
-                }
-                if (cls.isAnnotationPresent(Mod.EventBusSubscriber.class)) MinecraftForge.EVENT_BUS.register(cls);
-            }
-            for (Class<?> cls : classes)
-                if (cls.isAnnotationPresent(u6ce8u518cu7c7b.class) || cls.isAnnotationPresent(u81eau52a8u52a0u8f7d.class)) Registration.register(cls);
-            for (FMLJavaModLoadingContext context : contexts) context.getModEventBus().post(new FMLClientSetupEvent());
-            for (Class<?> cls : classes)
-                if (cls.isAnnotationPresent(JeiPlugin.class))
-                    ((IModPlugin) cls.getConstructor().newInstance()).registerGuiHandlers(new GuiHandlerRegistration());
-        } catch (IOException | ReflectiveOperationException e) {
-            throw new IllegalStateException("Cannot load the mods", e);
-        }
-    }
+	public static synchronized void load() {
+		if (loaded) return;
+		loaded = true;
+		try {
+			List<URL> tomls = new ArrayList<>();
+			ModLoader.class.getClassLoader().getResources("META-INF/mods.toml").asIterator().forEachRemaining(tomls::add);
+			tomls.sort(Comparator.comparing(ModLoader::hasDependencies));
+			List<Class<?>> classes = new ArrayList<>();
+			for (URL toml : tomls) classes.addAll(scan(toml));
+			List<FMLJavaModLoadingContext> contexts = new ArrayList<>();
+			for (Class<?> cls : classes) {
+				if (cls.isAnnotationPresent(Mod.class)) {
+					FMLJavaModLoadingContext context = new FMLJavaModLoadingContext();
+					contexts.add(context);
+					try {
+						cls.getConstructor(FMLJavaModLoadingContext.class).newInstance(context);
+					} catch (NoSuchMethodException e) {
+						cls.getConstructor().newInstance();
+					}
+				}
+				if (cls.isAnnotationPresent(Mod.EventBusSubscriber.class)) MinecraftForge.EVENT_BUS.register(cls);
+			}
+			for (Class<?> cls : classes)
+				if (cls.isAnnotationPresent(u6ce8u518cu7c7b.class) || cls.isAnnotationPresent(u81eau52a8u52a0u8f7d.class)) Registration.register(cls);
+			for (FMLJavaModLoadingContext context : contexts) context.getModEventBus().post(new FMLClientSetupEvent());
+			for (Class<?> cls : classes)
+				if (cls.isAnnotationPresent(JeiPlugin.class))
+					((IModPlugin) cls.getConstructor().newInstance()).registerGuiHandlers(new GuiHandlerRegistration());
+		} catch (IOException | ReflectiveOperationException e) {
+			throw new IllegalStateException("Cannot load the mods", e);
+		}
+	}
 
-    private static boolean hasDependencies(URL toml) {
-        try (var in = toml.openStream()) {
-            return new String(in.readAllBytes(), StandardCharsets.UTF_8).contains("[[dependencies.");
-        } catch (IOException e) {
-            throw new IllegalStateException(e);
-        }
-    }
+	private static boolean hasDependencies(URL toml) {
+		try (var in = toml.openStream()) {
+			return new String(in.readAllBytes(), StandardCharsets.UTF_8).contains("[[dependencies.");
+		} catch (IOException e) {
+			throw new IllegalStateException(e);
+		}
+	}
 
-    /** The classes beside a mods.toml, in a directory or a jar, loaded without initialising them. */
-    private static List<Class<?>> scan(URL toml) throws IOException, ReflectiveOperationException {
-        List<String> names = new ArrayList<>();
-        if (toml.getProtocol().equals("jar")) {
-            JarURLConnection connection = (JarURLConnection) toml.openConnection();
-            connection.setUseCaches(false);
-            try (var jar = connection.getJarFile()) {
-                jar.stream().map(e -> e.getName()).filter(n -> n.endsWith(".class")).forEach(names::add);
-            }
-        } else {
-            Path root = Path.of(java.net.URI.create(toml.toString())).getParent().getParent();
-            try (Stream<Path> files = Files.walk(root)) {
-                files.map(p -> root.relativize(p).toString().replace('\\', '/')).filter(n -> n.endsWith(".class")).forEach(names::add);
-            }
-        }
-        names.sort(null);
-        List<Class<?>> classes = new ArrayList<>();
-        for (String name : names)
-            if (!name.contains("$") && !name.endsWith("module-info.class"))
-                classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, ModLoader.class.getClassLoader()));
-        return classes;
-    }
+	private static List<Class<?>> scan(URL toml) throws IOException, ReflectiveOperationException {
+		List<String> names = new ArrayList<>();
+		if (toml.getProtocol().equals("jar")) {
+			JarURLConnection connection = (JarURLConnection) toml.openConnection();
+			connection.setUseCaches(false);
+			try (var jar = connection.getJarFile()) {
+				jar.stream().map(e -> e.getName()).filter(n -> n.endsWith(".class")).forEach(names::add);
+			}
+		} else {
+			Path root = Path.of(java.net.URI.create(toml.toString())).getParent().getParent();
+			try (Stream<Path> files = Files.walk(root)) {
+				files.map(p -> root.relativize(p).toString().replace('\\', '/')).filter(n -> n.endsWith(".class")).forEach(names::add);
+			}
+		}
+		names.sort(null);
+		List<Class<?>> classes = new ArrayList<>();
+		for (String name : names)
+			if (!name.contains("$") && !name.endsWith("module-info.class"))
+				classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, ModLoader.class.getClassLoader()));
+		return classes;
+	}
 }

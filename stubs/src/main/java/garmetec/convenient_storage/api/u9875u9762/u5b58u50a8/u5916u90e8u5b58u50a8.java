@@ -9,30 +9,28 @@ import java.util.Set;
 import net.minecraft.resources.ResourceLocation;
 
 public interface u5916u90e8u5b58u50a8<K extends u68c0u7d22u952e, S> {
-    Set<K> 存储集();
+	Set<K> 存储集();
 
-    u68c0u7d22u952eu5de5u5177<K, S> 序列化工具();
+	u68c0u7d22u952eu5de5u5177<K, S> 序列化工具();
 
-    /** Identifies the storage: a key storage takes one storage of an ID once. */
-    ResourceLocation ID();
+	ResourceLocation ID();
 
-    long 精确总量(K 键);
+	long 精确总量(K 键);
 
-    default int 安全总量(K 键) { return (int) Math.min(精确总量(键), Integer.MAX_VALUE); }
+	default int 安全总量(K 键) { return (int) Math.min(精确总量(键), Integer.MAX_VALUE); }
 
-    /** Takes up to 总量 of 键 in whole multiples of 倍数 (e.g. buckets); returns the amount taken. */
-    int 成倍取出总量(K 键, int 总量, int 倍数, boolean 模拟);
+	/** Takes whole multiples of 倍数 (e.g. buckets). */
+	int 成倍取出总量(K 键, int 总量, int 倍数, boolean 模拟);
 
-    int 存入(S 组);
+	int 存入(S 组);
 
-    /** Stores up to 数量 of 键; returns the amount taken (0 for keys it does not hold). */
-    int 存入(K 键, int 数量, boolean 模拟);
+	int 存入(K 键, int 数量, boolean 模拟);
 
-    default int 存入(K 键, int 数量) { return 存入(键, 数量, false); }
+	default int 存入(K 键, int 数量) { return 存入(键, 数量, false); }
 
-    int 取出(S 组);
+	int 取出(S 组);
 
-    int 取出(K 键, int 数量, boolean 模拟);
+	int 取出(K 键, int 数量, boolean 模拟);
 
-    default int 取出(K 键, int 数量) { return 取出(键, 数量, false); }
+	default int 取出(K 键, int 数量) { return 取出(键, 数量, false); }
 }

@@ -12,44 +12,43 @@ import net.minecraftforge.fluids.FluidStack;
 import net.minecraftforge.fluids.capability.IFluidHandler;
 
 public class u6d41u4f53u5b58u50a8 extends u68c0u7d22u5b58u50a8<u6d41u4f53u952e, FluidStack> implements IFluidHandler {
-    @Override
-    public u68c0u7d22u952eu5de5u5177<u6d41u4f53u952e, FluidStack> 序列化工具() { return u6ce8u518c.流体工具; }
+	@Override
+	public u68c0u7d22u952eu5de5u5177<u6d41u4f53u952e, FluidStack> 序列化工具() { return u6ce8u518c.流体工具; }
 
-    @Override
-    protected u6d41u4f53u952e 键(FluidStack 组) { return u6d41u4f53u952e.创建(组); }
+	@Override
+	protected u6d41u4f53u952e 键(FluidStack 组) { return u6d41u4f53u952e.创建(组); }
 
-    @Override
-    protected int 数量(FluidStack 组) { return 组.getAmount(); }
+	@Override
+	protected int 数量(FluidStack 组) { return 组.getAmount(); }
 
-    /** Tank i is the i-th key of 存储集(); the last tank is always empty. */
-    private List<u6d41u4f53u952e> 键表() { return new ArrayList<>(存储集()); }
+	private List<u6d41u4f53u952e> 键表() { return new ArrayList<>(存储集()); }
 
-    @Override
-    public int getTanks() { return 存储集().size() + 1; }
+	@Override
+	public int getTanks() { return 存储集().size() + 1; }
 
-    @Override
-    public FluidStack getFluidInTank(int 编号) {
-        List<u6d41u4f53u952e> 表 = 键表();
-        return 编号 < 表.size() ? 表.get(编号).创建组(安全总量(表.get(编号))) : FluidStack.EMPTY;
-    }
+	@Override
+	public FluidStack getFluidInTank(int 编号) {
+		List<u6d41u4f53u952e> 表 = 键表();
+		return 编号 < 表.size() ? 表.get(编号).创建组(安全总量(表.get(编号))) : FluidStack.EMPTY;
+	}
 
-    @Override
-    public int getTankCapacity(int 编号) { return Integer.MAX_VALUE; }
+	@Override
+	public int getTankCapacity(int 编号) { return Integer.MAX_VALUE; }
 
-    @Override
-    public boolean isFluidValid(int 编号, FluidStack 流体组) { return !流体组.isEmpty(); }
+	@Override
+	public boolean isFluidValid(int 编号, FluidStack 流体组) { return !流体组.isEmpty(); }
 
-    @Override
-    public int fill(FluidStack 流体组, FluidAction 行为) { return 存入(流体组, 行为.simulate()); }
+	@Override
+	public int fill(FluidStack 流体组, FluidAction 行为) { return 存入(流体组, 行为.simulate()); }
 
-    @Override
-    public FluidStack drain(FluidStack 流体组, FluidAction 行为) {
-        return 取出组(键(流体组), 流体组.getAmount(), 行为.simulate());
-    }
+	@Override
+	public FluidStack drain(FluidStack 流体组, FluidAction 行为) {
+		return 取出组(键(流体组), 流体组.getAmount(), 行为.simulate());
+	}
 
-    @Override
-    public FluidStack drain(int 体积, FluidAction 行为) {
-        List<u6d41u4f53u952e> 表 = 键表();
-        return 表.isEmpty() ? FluidStack.EMPTY : 取出组(表.get(0), 体积, 行为.simulate());
-    }
+	@Override
+	public FluidStack drain(int 体积, FluidAction 行为) {
+		List<u6d41u4f53u952e> 表 = 键表();
+		return 表.isEmpty() ? FluidStack.EMPTY : 取出组(表.get(0), 体积, 行为.simulate());
+	}
 }

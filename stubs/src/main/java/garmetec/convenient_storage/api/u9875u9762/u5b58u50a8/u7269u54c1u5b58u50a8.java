@@ -13,50 +13,46 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.items.IItemHandler;
 
 public class u7269u54c1u5b58u50a8 extends u68c0u7d22u5b58u50a8<u7269u54c1u952e, ItemStack> implements IItemHandler {
-    @Override
-    public u68c0u7d22u952eu5de5u5177<u7269u54c1u952e, ItemStack> 序列化工具() { return u6ce8u518c.物品工具; }
+	@Override
+	public u68c0u7d22u952eu5de5u5177<u7269u54c1u952e, ItemStack> 序列化工具() { return u6ce8u518c.物品工具; }
 
-    @Override
-    protected u7269u54c1u952e 键(ItemStack 组) { return u7269u54c1u952e.创建(组); }
+	@Override
+	protected u7269u54c1u952e 键(ItemStack 组) { return u7269u54c1u952e.创建(组); }
 
-    @Override
-    protected int 数量(ItemStack 组) { return 组.m_41613_(); }
+	@Override
+	protected int 数量(ItemStack 组) { return 组.m_41613_(); }
 
-    /** Stores a picked-up stack whole and empties it (玩家 and 合并 change nothing here). */
-    public void 拾取(ItemStack 物品组, Player 玩家, boolean 合并) {
-        物品组.m_41774_(存入(物品组));
-    }
+	public void 拾取(ItemStack 物品组, Player 玩家, boolean 合并) {
+		物品组.m_41774_(存入(物品组));
+	}
 
-    /** Slot i is the i-th key of 存储集(); the last slot is always empty. */
-    private List<u7269u54c1u952e> 键表() { return new ArrayList<>(存储集()); }
+	private List<u7269u54c1u952e> 键表() { return new ArrayList<>(存储集()); }
 
-    @Override
-    public int getSlots() { return 存储集().size() + 1; }
+	@Override
+	public int getSlots() { return 存储集().size() + 1; }
 
-    @Override
-    public ItemStack getStackInSlot(int 编号) {
-        List<u7269u54c1u952e> 表 = 键表();
-        return 编号 < 表.size() ? 表.get(编号).创建组(安全总量(表.get(编号))) : ItemStack.f_41583_;
-    }
+	@Override
+	public ItemStack getStackInSlot(int 编号) {
+		List<u7269u54c1u952e> 表 = 键表();
+		return 编号 < 表.size() ? 表.get(编号).创建组(安全总量(表.get(编号))) : ItemStack.f_41583_;
+	}
 
-    /** Any slot takes any stack; returns the rest. */
-    @Override
-    public ItemStack insertItem(int 编号, ItemStack 物品组, boolean 模拟) {
-        int 存入量 = 存入(物品组, 模拟);
-        return 存入量 >= 物品组.m_41613_() ? ItemStack.f_41583_ : 物品组.m_255036_(物品组.m_41613_() - 存入量);
-    }
+	@Override
+	public ItemStack insertItem(int 编号, ItemStack 物品组, boolean 模拟) {
+		int 存入量 = 存入(物品组, 模拟);
+		return 存入量 >= 物品组.m_41613_() ? ItemStack.f_41583_ : 物品组.m_255036_(物品组.m_41613_() - 存入量);
+	}
 
-    /** At most a stack of the slot's key. */
-    @Override
-    public ItemStack extractItem(int 编号, int 数量, boolean 模拟) {
-        List<u7269u54c1u952e> 表 = 键表();
-        if (编号 >= 表.size()) return ItemStack.f_41583_;
-        return 取出组(表.get(编号), Math.min(数量, 表.get(编号).堆叠数量()), 模拟);
-    }
+	@Override
+	public ItemStack extractItem(int 编号, int 数量, boolean 模拟) {
+		List<u7269u54c1u952e> 表 = 键表();
+		if (编号 >= 表.size()) return ItemStack.f_41583_;
+		return 取出组(表.get(编号), Math.min(数量, 表.get(编号).堆叠数量()), 模拟);
+	}
 
-    @Override
-    public int getSlotLimit(int 编号) { return Integer.MAX_VALUE; }
+	@Override
+	public int getSlotLimit(int 编号) { return Integer.MAX_VALUE; }
 
-    @Override
-    public boolean isItemValid(int 编号, ItemStack 物品组) { return !物品组.m_41619_(); }
+	@Override
+	public boolean isItemValid(int 编号, ItemStack 物品组) { return !物品组.m_41619_(); }
 }

@@ -9,14 +9,13 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public interface u9762u677fu5b58u50a8 {
-    u9762u677fu9875u9762<?> 页面();
+	u9762u677fu9875u9762<?> 页面();
 
-    u6570u636eu5b58u50a8u5668 序列化();
+	u6570u636eu5b58u50a8u5668 序列化();
 
-    void 序列化(FriendlyByteBuf 数据);
+	void 序列化(FriendlyByteBuf 数据);
 
-    default void 刻() {}
+	default void 刻() {}
 
-    /** A shift-clicked inventory stack offered to the page; returns what is left of it. */
-    default ItemStack 移动物品(int 鼠标按键, ItemStack 物品组, Player 玩家) { return 物品组; }
+	default ItemStack 移动物品(int 鼠标按键, ItemStack 物品组, Player 玩家) { return 物品组; }
 }

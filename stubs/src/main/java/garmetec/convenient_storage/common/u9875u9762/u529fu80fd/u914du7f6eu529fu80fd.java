@@ -2,7 +2,7 @@
 package garmetec.convenient_storage.common.u9875u9762.u529fu80fd;
 
 public interface u914du7f6eu529fu80fd {
-    void 反转();
+	void 反转();
 
-    boolean 配置();
+	boolean 配置();
 }

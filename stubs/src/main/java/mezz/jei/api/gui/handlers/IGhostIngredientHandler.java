@@ -7,13 +7,13 @@ import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.renderer.Rect2i;
 
 public interface IGhostIngredientHandler<T extends Screen> {
-    <I> List<Target<I>> getTargetsTyped(T gui, ITypedIngredient<I> ingredient, boolean doStart);
+	<I> List<Target<I>> getTargetsTyped(T gui, ITypedIngredient<I> ingredient, boolean doStart);
 
-    void onComplete();
+	void onComplete();
 
-    interface Target<I> {
-        Rect2i getArea();
+	interface Target<I> {
+		Rect2i getArea();
 
-        void accept(I ingredient);
-    }
+		void accept(I ingredient);
+	}
 }

@@ -8,57 +8,57 @@ import net.minecraft.client.gui.narration.NarrationElementOutput;
 import net.minecraft.network.chat.Component;
 
 public class EditBox extends AbstractWidget {
-    private String value = "";
-    private int maxLength = 32;
-    private Predicate<String> filter = s -> true;
+	private String value = "";
+	private int maxLength = 32;
+	private Predicate<String> filter = s -> true;
 
-    public EditBox(Font font, int x, int y, int width, int height, Component message) {
-        super(x, y, width, height, message);
-    }
+	public EditBox(Font font, int x, int y, int width, int height, Component message) {
+		super(x, y, width, height, message);
+	}
 
-    public void m_94144_(String text) {
-        if (!filter.test(text)) return;
-        value = text.length() > maxLength ? text.substring(0, maxLength) : text;
-    }
+	public void m_94144_(String text) {
+		if (!filter.test(text)) return;
+		value = text.length() > maxLength ? text.substring(0, maxLength) : text;
+	}
 
-    public String m_94155_() {
-        return value;
-    }
+	public String m_94155_() {
+		return value;
+	}
 
-    public void m_94199_(int length) {
-        maxLength = length;
-        if (value.length() > length) m_94144_(value.substring(0, length));
-    }
+	public void m_94199_(int length) {
+		maxLength = length;
+		if (value.length() > length) m_94144_(value.substring(0, length));
+	}
 
-    public void m_94153_(Predicate<String> filter) {
-        this.filter = filter;
-    }
+	public void m_94153_(Predicate<String> filter) {
+		this.filter = filter;
+	}
 
-    @Override
-    public boolean m_5534_(char codePoint, int modifiers) {
-        if (!f_93624_ || !m_93696_() || codePoint < ' ' || codePoint == 127 || value.length() >= maxLength) return false;
-        m_94144_(value + codePoint);
-        return true;
-    }
+	@Override
+	public boolean m_5534_(char codePoint, int modifiers) {
+		if (!f_93624_ || !m_93696_() || codePoint < ' ' || codePoint == 127 || value.length() >= maxLength) return false;
+		m_94144_(value + codePoint);
+		return true;
+	}
 
-    @Override
-    public boolean m_7933_(int keyCode, int scanCode, int modifiers) {
-        if (!f_93624_ || !m_93696_()) return false;
-        if (keyCode != 259) return false;
-        if (!value.isEmpty()) m_94144_(value.substring(0, value.length() - 1));
-        return true;
-    }
+	@Override
+	public boolean m_7933_(int keyCode, int scanCode, int modifiers) {
+		if (!f_93624_ || !m_93696_()) return false;
+		if (keyCode != 259) return false;
+		if (!value.isEmpty()) m_94144_(value.substring(0, value.length() - 1));
+		return true;
+	}
 
-    @Override
-    public boolean m_6375_(double mouseX, double mouseY, int button) {
-        boolean inside = f_93624_ && m_5953_(mouseX, mouseY);
-        m_93692_(inside);
-        return inside;
-    }
+	@Override
+	public boolean m_6375_(double mouseX, double mouseY, int button) {
+		boolean inside = f_93624_ && m_5953_(mouseX, mouseY);
+		m_93692_(inside);
+		return inside;
+	}
 
-    @Override
-    protected void m_87963_(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {}
+	@Override
+	protected void m_87963_(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {}
 
-    @Override
-    protected void m_168797_(NarrationElementOutput output) {}
+	@Override
+	protected void m_168797_(NarrationElementOutput output) {}
 }

@@ -9,21 +9,20 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 
 public class MenuScreens {
-    private static final Map<MenuType<?>, ScreenConstructor<?, ?>> SCREENS = new HashMap<>();
+	private static final Map<MenuType<?>, ScreenConstructor<?, ?>> SCREENS = new HashMap<>();
 
-    public static <M extends AbstractContainerMenu, U extends Screen> void m_96206_(MenuType<? extends M> type, ScreenConstructor<M, U> constructor) {
-        SCREENS.put(type, constructor);
-    }
+	public static <M extends AbstractContainerMenu, U extends Screen> void m_96206_(MenuType<? extends M> type, ScreenConstructor<M, U> constructor) {
+		SCREENS.put(type, constructor);
+	}
 
-    /** The screen registered for the menu's type, or null when none is. */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public static Screen create(MenuType<?> type, AbstractContainerMenu menu, Inventory inventory, Component title) {
-        ScreenConstructor constructor = SCREENS.get(type);
-        return constructor == null ? null : constructor.m_96214_(menu, inventory, title);
-    }
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	public static Screen create(MenuType<?> type, AbstractContainerMenu menu, Inventory inventory, Component title) {
+		ScreenConstructor constructor = SCREENS.get(type);
+		return constructor == null ? null : constructor.m_96214_(menu, inventory, title);
+	}
 
-    @FunctionalInterface
-    public interface ScreenConstructor<T extends AbstractContainerMenu, U extends Screen> {
-        U m_96214_(T menu, Inventory inventory, Component title);
-    }
+	@FunctionalInterface
+	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends Screen> {
+		U m_96214_(T menu, Inventory inventory, Component title);
+	}
 }

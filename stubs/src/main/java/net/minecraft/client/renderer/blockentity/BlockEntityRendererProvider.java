@@ -5,8 +5,7 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 
 @FunctionalInterface
 public interface BlockEntityRendererProvider<T extends BlockEntity> {
-    BlockEntityRenderer<T> create(Context context);
+	BlockEntityRenderer<T> create(Context context);
 
-    /** Carries nothing here: the stand-in renderers need no models or fonts. */
-    class Context {}
+	class Context {}
 }

@@ -10,14 +10,14 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class ItemRenderer {
-    private static final BakedModel MODEL = new BakedModel() {};
-    public ItemStack lastRendered;
+	private static final BakedModel MODEL = new BakedModel() {};
+	public ItemStack lastRendered;
 
-    public BakedModel m_174264_(ItemStack stack, Level level, LivingEntity entity, int seed) {
-        return MODEL;
-    }
+	public BakedModel m_174264_(ItemStack stack, Level level, LivingEntity entity, int seed) {
+		return MODEL;
+	}
 
-    public void m_115143_(ItemStack stack, ItemDisplayContext context, boolean leftHand, PoseStack pose, MultiBufferSource buffers, int light, int overlay, BakedModel model) {
-        lastRendered = stack;
-    }
+	public void m_115143_(ItemStack stack, ItemDisplayContext context, boolean leftHand, PoseStack pose, MultiBufferSource buffers, int light, int overlay, BakedModel model) {
+		lastRendered = stack;
+	}
 }

@@ -7,19 +7,17 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class ItemEntity extends Entity {
-    private final ItemStack stack;
+	private final ItemStack stack;
 
-    public ItemEntity(Level level, double x, double y, double z, ItemStack stack) { this(level, x, y, z, stack, 0, 0, 0); }
+	public ItemEntity(Level level, double x, double y, double z, ItemStack stack) { this(level, x, y, z, stack, 0, 0, 0); }
 
-    /** The motion is ignored. */
-    public ItemEntity(Level level, double x, double y, double z, ItemStack stack, double dx, double dy, double dz) {
-        super(level, UUID.randomUUID());
-        setPos(x, y, z);
-        this.stack = stack;
-    }
+	public ItemEntity(Level level, double x, double y, double z, ItemStack stack, double dx, double dy, double dz) {
+		super(level, UUID.randomUUID());
+		setPos(x, y, z);
+		this.stack = stack;
+	}
 
-    public ItemStack m_32055_() { return stack; }
+	public ItemStack m_32055_() { return stack; }
 
-    /** A fake item is never picked up: here it is simply gone. */
-    public void m_32065_() { m_146870_(); }
+	public void m_32065_() { m_146870_(); }
 }

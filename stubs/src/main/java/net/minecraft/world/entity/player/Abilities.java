@@ -2,6 +2,6 @@
 package net.minecraft.world.entity.player;
 
 public class Abilities {
-    /** Creative mode: placing keeps the stack. */
-    public boolean f_35937_;
+	/** Creative: placing keeps the stack. */
+	public boolean f_35937_;
 }

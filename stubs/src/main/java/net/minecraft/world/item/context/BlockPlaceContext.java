@@ -9,19 +9,19 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 
 public class BlockPlaceContext extends UseOnContext {
-    private final BlockPos relativePos;
-    protected boolean replaceClicked;
+	private final BlockPos relativePos;
+	protected boolean replaceClicked;
 
-    public BlockPlaceContext(UseOnContext context) {
-        this(context.m_43725_(), context.m_43723_(), context.getHand(), context.getItemInHand(), context.getHitResult());
-    }
+	public BlockPlaceContext(UseOnContext context) {
+		this(context.m_43725_(), context.m_43723_(), context.getHand(), context.getItemInHand(), context.getHitResult());
+	}
 
-    public BlockPlaceContext(Level level, Player player, InteractionHand hand, ItemStack stack, BlockHitResult hit) {
-        super(level, player, hand, stack, hit);
-        relativePos = hit.m_82425_().m_121945_(hit.m_82434_());
-        replaceClicked = level.m_8055_(hit.m_82425_()).canBeReplaced();
-    }
+	public BlockPlaceContext(Level level, Player player, InteractionHand hand, ItemStack stack, BlockHitResult hit) {
+		super(level, player, hand, stack, hit);
+		relativePos = hit.m_82425_().m_121945_(hit.m_82434_());
+		replaceClicked = level.m_8055_(hit.m_82425_()).canBeReplaced();
+	}
 
-    @Override public BlockPos m_8083_() { return replaceClicked ? super.m_8083_() : relativePos; }
-    public boolean canPlace() { return m_43725_().m_8055_(m_8083_()).canBeReplaced(); }
+	@Override public BlockPos m_8083_() { return replaceClicked ? super.m_8083_() : relativePos; }
+	public boolean canPlace() { return m_43725_().m_8055_(m_8083_()).canBeReplaced(); }
 }

@@ -10,13 +10,13 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 
 public class DirectionalPlaceContext extends BlockPlaceContext {
-    private final Direction direction;
+	private final Direction direction;
 
-    public DirectionalPlaceContext(Level level, BlockPos pos, Direction direction, ItemStack stack, Direction face) {
-        super(level, null, InteractionHand.MAIN_HAND, stack, new BlockHitResult(Vec3.atBottomCenterOf(pos), face, pos, false));
-        this.direction = direction;
-        replaceClicked = true;
-    }
+	public DirectionalPlaceContext(Level level, BlockPos pos, Direction direction, ItemStack stack, Direction face) {
+		super(level, null, InteractionHand.MAIN_HAND, stack, new BlockHitResult(Vec3.atBottomCenterOf(pos), face, pos, false));
+		this.direction = direction;
+		replaceClicked = true;
+	}
 
-    @Override public Direction m_8125_() { return direction.m_122430_() != 0 ? Direction.NORTH : direction; }
+	@Override public Direction m_8125_() { return direction.m_122430_() != 0 ? Direction.NORTH : direction; }
 }

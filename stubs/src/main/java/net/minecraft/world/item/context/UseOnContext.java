@@ -10,30 +10,30 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 
 public class UseOnContext {
-    private final Player player;
-    private final InteractionHand hand;
-    private final BlockHitResult hitResult;
-    private final Level level;
-    private final ItemStack itemStack;
+	private final Player player;
+	private final InteractionHand hand;
+	private final BlockHitResult hitResult;
+	private final Level level;
+	private final ItemStack itemStack;
 
-    public UseOnContext(Player player, InteractionHand hand, BlockHitResult hit) {
-        this(player.m_9236_(), player, hand, player.m_21120_(hand), hit);
-    }
+	public UseOnContext(Player player, InteractionHand hand, BlockHitResult hit) {
+		this(player.m_9236_(), player, hand, player.m_21120_(hand), hit);
+	}
 
-    protected UseOnContext(Level level, Player player, InteractionHand hand, ItemStack stack, BlockHitResult hit) {
-        this.player = player;
-        this.hand = hand;
-        this.hitResult = hit;
-        this.itemStack = stack;
-        this.level = level;
-    }
+	protected UseOnContext(Level level, Player player, InteractionHand hand, ItemStack stack, BlockHitResult hit) {
+		this.player = player;
+		this.hand = hand;
+		this.hitResult = hit;
+		this.itemStack = stack;
+		this.level = level;
+	}
 
-    protected BlockHitResult getHitResult() { return hitResult; }
-    public BlockPos m_8083_() { return hitResult.m_82425_(); }
-    public Direction m_43719_() { return hitResult.m_82434_(); }
-    public ItemStack getItemInHand() { return itemStack; }
-    public Player m_43723_() { return player; }
-    public InteractionHand getHand() { return hand; }
-    public Level m_43725_() { return level; }
-    public Direction m_8125_() { return player == null ? Direction.NORTH : player.getDirection(); }
+	protected BlockHitResult getHitResult() { return hitResult; }
+	public BlockPos m_8083_() { return hitResult.m_82425_(); }
+	public Direction m_43719_() { return hitResult.m_82434_(); }
+	public ItemStack getItemInHand() { return itemStack; }
+	public Player m_43723_() { return player; }
+	public InteractionHand getHand() { return hand; }
+	public Level m_43725_() { return level; }
+	public Direction m_8125_() { return player == null ? Direction.NORTH : player.getDirection(); }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's Block (not the real class): states built from m_7926_, a name from the registry,
-// and drops without loot tables: a block drops one of its own item.
+// and drops of its own item (no loot tables).
 package net.minecraft.world.level.block;
 
 import java.util.ArrayList;
@@ -25,52 +25,49 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 
 public class Block extends BlockBehaviour implements ItemLike {
-    protected final StateDefinition<Block, BlockState> f_49792_;
-    private final BlockState defaultState;
+	protected final StateDefinition<Block, BlockState> f_49792_;
+	private final BlockState defaultState;
 
-    /** Calls m_7926_ before the subclass's own fields are set. */
-    public Block(Properties properties) {
-        super(properties);
-        StateDefinition.Builder<Block, BlockState> builder = new StateDefinition.Builder<>(this);
-        m_7926_(builder);
-        f_49792_ = builder.create();
-        defaultState = f_49792_.any();
-    }
+	/** Calls m_7926_ before the subclass's own fields are set. */
+	public Block(Properties properties) {
+		super(properties);
+		StateDefinition.Builder<Block, BlockState> builder = new StateDefinition.Builder<>(this);
+		m_7926_(builder);
+		f_49792_ = builder.create();
+		defaultState = f_49792_.any();
+	}
 
-    protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {}
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {}
 
-    public final BlockState m_49966_() { return defaultState; }
+	public final BlockState m_49966_() { return defaultState; }
 
-    public String getDescriptionId() {
-        ResourceLocation id = BuiltInRegistries.BLOCK.m_7981_(this);
-        return "block." + id.m_135827_() + "." + id.m_135815_();
-    }
+	public String getDescriptionId() {
+		ResourceLocation id = BuiltInRegistries.BLOCK.m_7981_(this);
+		return "block." + id.m_135827_() + "." + id.m_135815_();
+	}
 
-    public Component m_49954_() { return Component.m_237115_(getDescriptionId()); }
+	public Component m_49954_() { return Component.m_237115_(getDescriptionId()); }
 
-    /** The block item made for this block, or air. */
-    @Override public Item m_5456_() {
-        Item air = Items.f_41852_;
-        return Item.BY_BLOCK.getOrDefault(this, air);
-    }
+	@Override public Item m_5456_() {
+		Item air = Items.f_41852_;
+		return Item.BY_BLOCK.getOrDefault(this, air);
+	}
 
-    public BlockState m_5573_(BlockPlaceContext context) { return m_49966_(); }
-    public void m_6402_(Level level, BlockPos pos, BlockState state, LivingEntity placer, ItemStack stack) {}
+	public BlockState m_5573_(BlockPlaceContext context) { return m_49966_(); }
+	public void m_6402_(Level level, BlockPos pos, BlockState state, LivingEntity placer, ItemStack stack) {}
 
-    /** Forge: experience dropped when mined. */
-    public int getExpDrop(BlockState state, LevelReader level, RandomSource random, BlockPos pos, int fortune, int silkTouch) { return 0; }
+	public int getExpDrop(BlockState state, LevelReader level, RandomSource random, BlockPos pos, int fortune, int silkTouch) { return 0; }
 
-    public static List<ItemStack> m_49869_(BlockState state, ServerLevel level, BlockPos pos, BlockEntity be) {
-        return m_49874_(state, level, pos, be, null, ItemStack.f_41583_);
-    }
+	public static List<ItemStack> m_49869_(BlockState state, ServerLevel level, BlockPos pos, BlockEntity be) {
+		return m_49874_(state, level, pos, be, null, ItemStack.f_41583_);
+	}
 
-    /** One of the block's own item, or nothing when it has none; the tool does not matter. */
-    public static List<ItemStack> m_49874_(BlockState state, ServerLevel level, BlockPos pos, BlockEntity be, Entity entity, ItemStack tool) {
-        List<ItemStack> drops = new ArrayList<>();
-        Item item = state.m_60734_().m_5456_();
-        if (item != Items.f_41852_) drops.add(new ItemStack(item));
-        return drops;
-    }
+	public static List<ItemStack> m_49874_(BlockState state, ServerLevel level, BlockPos pos, BlockEntity be, Entity entity, ItemStack tool) {
+		List<ItemStack> drops = new ArrayList<>();
+		Item item = state.m_60734_().m_5456_();
+		if (item != Items.f_41852_) drops.add(new ItemStack(item));
+		return drops;
+	}
 
-    @Override public String toString() { return "Block{" + BuiltInRegistries.BLOCK.m_7981_(this) + "}"; }
+	@Override public String toString() { return "Block{" + BuiltInRegistries.BLOCK.m_7981_(this) + "}"; }
 }

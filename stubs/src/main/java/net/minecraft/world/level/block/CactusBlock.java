@@ -2,5 +2,5 @@
 package net.minecraft.world.level.block;
 
 public class CactusBlock extends Block {
-    public CactusBlock(Properties properties) { super(properties); }
+	public CactusBlock(Properties properties) { super(properties); }
 }

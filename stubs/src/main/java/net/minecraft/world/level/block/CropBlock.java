@@ -7,12 +7,12 @@ import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
 
 public class CropBlock extends BushBlock {
-    public static final IntegerProperty AGE = BlockStateProperties.AGE_7;
+	public static final IntegerProperty AGE = BlockStateProperties.AGE_7;
 
-    public CropBlock(Properties properties) { super(properties); }
+	public CropBlock(Properties properties) { super(properties); }
 
-    @Override protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) { builder.m_61104_(AGE); }
+	@Override protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) { builder.m_61104_(AGE); }
 
-    public int m_7419_() { return 7; }
-    public BlockState m_52289_(int age) { return m_49966_().m_61124_(AGE, age); }
+	public int m_7419_() { return 7; }
+	public BlockState m_52289_(int age) { return m_49966_().m_61124_(AGE, age); }
 }

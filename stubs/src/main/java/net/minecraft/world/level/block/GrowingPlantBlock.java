@@ -2,5 +2,5 @@
 package net.minecraft.world.level.block;
 
 public abstract class GrowingPlantBlock extends Block {
-    protected GrowingPlantBlock(Properties properties) { super(properties); }
+	protected GrowingPlantBlock(Properties properties) { super(properties); }
 }

@@ -7,9 +7,9 @@ import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
 
 public class NetherWartBlock extends BushBlock {
-    public static final IntegerProperty f_54967_ = BlockStateProperties.AGE_3;
+	public static final IntegerProperty f_54967_ = BlockStateProperties.AGE_3;
 
-    public NetherWartBlock(Properties properties) { super(properties); }
+	public NetherWartBlock(Properties properties) { super(properties); }
 
-    @Override protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) { builder.m_61104_(f_54967_); }
+	@Override protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) { builder.m_61104_(f_54967_); }
 }

@@ -4,10 +4,10 @@ package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.grower.AbstractTreeGrower;
 
 public class SaplingBlock extends BushBlock {
-    public final AbstractTreeGrower f_55975_;
+	public final AbstractTreeGrower f_55975_;
 
-    public SaplingBlock(AbstractTreeGrower treeGrower, Properties properties) {
-        super(properties);
-        f_55975_ = treeGrower;
-    }
+	public SaplingBlock(AbstractTreeGrower treeGrower, Properties properties) {
+		super(properties);
+		f_55975_ = treeGrower;
+	}
 }

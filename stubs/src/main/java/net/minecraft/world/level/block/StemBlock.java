@@ -2,12 +2,12 @@
 package net.minecraft.world.level.block;
 
 public class StemBlock extends BushBlock {
-    private final Block fruit;
+	private final Block fruit;
 
-    public StemBlock(Block fruit, Properties properties) {
-        super(properties);
-        this.fruit = fruit;
-    }
+	public StemBlock(Block fruit, Properties properties) {
+		super(properties);
+		this.fruit = fruit;
+	}
 
-    public Block m_57056_() { return fruit; }
+	public Block m_57056_() { return fruit; }
 }

@@ -2,5 +2,5 @@
 package net.minecraft.world.level.block;
 
 public class SugarCaneBlock extends Block {
-    public SugarCaneBlock(Properties properties) { super(properties); }
+	public SugarCaneBlock(Properties properties) { super(properties); }
 }

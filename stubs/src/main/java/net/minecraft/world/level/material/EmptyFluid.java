@@ -6,6 +6,6 @@ import net.minecraft.world.item.Items;
 import net.minecraftforge.fluids.FluidType;
 
 public class EmptyFluid extends Fluid {
-    @Override public Item m_6859_() { return Items.f_41852_; }
-    @Override public FluidType getFluidType() { return Fluids.EMPTY_TYPE; }
+	@Override public Item m_6859_() { return Items.f_41852_; }
+	@Override public FluidType getFluidType() { return Fluids.EMPTY_TYPE; }
 }

@@ -7,10 +7,10 @@ import net.minecraft.world.item.Item;
 import net.minecraftforge.fluids.FluidType;
 
 public abstract class Fluid {
-    public abstract Item m_6859_();
-    public abstract FluidType getFluidType();
+	public abstract Item m_6859_();
+	public abstract FluidType getFluidType();
 
-    public Holder.Reference<Fluid> m_205069_() { return BuiltInRegistries.FLUID.wrapAsHolder(this); }
+	public Holder.Reference<Fluid> m_205069_() { return BuiltInRegistries.FLUID.wrapAsHolder(this); }
 
-    @Override public String toString() { return "Fluid{" + BuiltInRegistries.FLUID.m_7981_(this) + "}"; }
+	@Override public String toString() { return "Fluid{" + BuiltInRegistries.FLUID.m_7981_(this) + "}"; }
 }

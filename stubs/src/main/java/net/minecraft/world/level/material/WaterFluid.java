@@ -6,6 +6,6 @@ import net.minecraft.world.item.Items;
 import net.minecraftforge.fluids.FluidType;
 
 public class WaterFluid extends Fluid {
-    @Override public Item m_6859_() { return Items.WATER_BUCKET; }
-    @Override public FluidType getFluidType() { return Fluids.WATER_TYPE; }
+	@Override public Item m_6859_() { return Items.WATER_BUCKET; }
+	@Override public FluidType getFluidType() { return Fluids.WATER_TYPE; }
 }

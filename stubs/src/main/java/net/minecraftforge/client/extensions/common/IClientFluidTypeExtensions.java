@@ -4,11 +4,11 @@ package net.minecraftforge.client.extensions.common;
 import net.minecraft.resources.ResourceLocation;
 
 public interface IClientFluidTypeExtensions {
-    default ResourceLocation getStillTexture() {
-        return null;
-    }
+	default ResourceLocation getStillTexture() {
+		return null;
+	}
 
-    default ResourceLocation getFlowingTexture() {
-        return null;
-    }
+	default ResourceLocation getFlowingTexture() {
+		return null;
+	}
 }

@@ -13,39 +13,37 @@ import net.minecraftforge.common.capabilities.ICapabilityProvider;
 import net.minecraftforge.common.util.LazyOptional;
 
 public abstract class BlockEntity implements ICapabilityProvider {
-    private final BlockEntityType<?> type;
-    protected Level f_58857_;
-    protected final BlockPos f_58858_;
-    private BlockState blockState;
+	private final BlockEntityType<?> type;
+	protected Level f_58857_;
+	protected final BlockPos f_58858_;
+	private BlockState blockState;
 
-    public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
-        this.type = type;
-        this.f_58858_ = pos.m_7949_();
-        this.blockState = state;
-    }
+	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
+		this.type = type;
+		this.f_58858_ = pos.m_7949_();
+		this.blockState = state;
+	}
 
-    public BlockEntityType<?> m_58903_() { return type; }
-    public BlockPos m_58899_() { return f_58858_; }
-    public BlockState m_58900_() { return blockState; }
-    public void setBlockState(BlockState state) { blockState = state; }
-    public void m_142339_(Level level) { f_58857_ = level; }
+	public BlockEntityType<?> m_58903_() { return type; }
+	public BlockPos m_58899_() { return f_58858_; }
+	public BlockState m_58900_() { return blockState; }
+	public void setBlockState(BlockState state) { blockState = state; }
+	public void m_142339_(Level level) { f_58857_ = level; }
 
-    public void m_142466_(CompoundTag tag) {}
-    protected void m_183515_(CompoundTag tag) {}
+	public void m_142466_(CompoundTag tag) {}
+	protected void m_183515_(CompoundTag tag) {}
 
-    /** The saved data without id and position. */
-    public CompoundTag m_187482_() {
-        CompoundTag tag = new CompoundTag();
-        m_183515_(tag);
-        return tag;
-    }
+	public CompoundTag m_187482_() {
+		CompoundTag tag = new CompoundTag();
+		m_183515_(tag);
+		return tag;
+	}
 
-    public CompoundTag m_5995_() { return new CompoundTag(); }
-    public Packet<ClientGamePacketListener> m_58483_() { return null; }
+	public CompoundTag m_5995_() { return new CompoundTag(); }
+	public Packet<ClientGamePacketListener> m_58483_() { return null; }
 
-    public void setRemoved() { invalidateCaps(); }
+	public void setRemoved() { invalidateCaps(); }
 
-    // Forge capabilities: none by default
-    @Override public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) { return LazyOptional.empty(); }
-    public void invalidateCaps() {}
+	@Override public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) { return LazyOptional.empty(); }
+	public void invalidateCaps() {}
 }

@@ -11,20 +11,19 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockEntityType<T extends BlockEntity> {
-    public static final BlockEntityType<HopperBlockEntity> HOPPER = Registry.register(BuiltInRegistries.BLOCK_ENTITY_TYPE,
-        ResourceLocation.fromNamespaceAndPath("minecraft", "hopper"), new BlockEntityType<>(HopperBlockEntity::new, Set.of(Blocks.f_50332_), null));
+	public static final BlockEntityType<HopperBlockEntity> HOPPER = Registry.register(BuiltInRegistries.BLOCK_ENTITY_TYPE,
+		ResourceLocation.fromNamespaceAndPath("minecraft", "hopper"), new BlockEntityType<>(HopperBlockEntity::new, Set.of(Blocks.f_50332_), null));
 
-    private final BlockEntitySupplier<? extends T> factory;
+	private final BlockEntitySupplier<? extends T> factory;
 
-    /** dataType: the data fixer type of the real game, unused here (the mod passes null). */
-    public BlockEntityType(BlockEntitySupplier<? extends T> factory, Set<Block> validBlocks, Object dataType) {
-        this.factory = factory;
-    }
+	public BlockEntityType(BlockEntitySupplier<? extends T> factory, Set<Block> validBlocks, Object dataType) {
+		this.factory = factory;
+	}
 
-    public T create(BlockPos pos, BlockState state) { return factory.m_155267_(pos, state); }
+	public T create(BlockPos pos, BlockState state) { return factory.m_155267_(pos, state); }
 
-    @FunctionalInterface
-    public interface BlockEntitySupplier<T extends BlockEntity> {
-        T m_155267_(BlockPos pos, BlockState state);
-    }
+	@FunctionalInterface
+	public interface BlockEntitySupplier<T extends BlockEntity> {
+		T m_155267_(BlockPos pos, BlockState state);
+	}
 }

@@ -6,5 +6,5 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 
 public abstract class AbstractMegaTreeGrower extends AbstractTreeGrower {
-    public abstract ResourceKey<ConfiguredFeature<?, ?>> m_213566_(RandomSource random);
+	public abstract ResourceKey<ConfiguredFeature<?, ?>> m_213566_(RandomSource random);
 }

@@ -13,12 +13,12 @@ import net.minecraft.world.level.levelgen.feature.configurations.TreeConfigurati
 import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
 
 public class OakTreeGrower extends AbstractTreeGrower {
-    public static final ResourceKey<ConfiguredFeature<?, ?>> OAK = ResourceKey.m_135785_(Registries.f_256911_, ResourceLocation.fromNamespaceAndPath("minecraft", "oak"));
+	public static final ResourceKey<ConfiguredFeature<?, ?>> OAK = ResourceKey.m_135785_(Registries.f_256911_, ResourceLocation.fromNamespaceAndPath("minecraft", "oak"));
 
-    static {
-        Registry.register(BuiltInRegistries.CONFIGURED_FEATURE, OAK.m_135782_(), new ConfiguredFeature<>(
-            new TreeConfiguration(BlockStateProvider.simple(Blocks.OAK_LOG), BlockStateProvider.simple(Blocks.OAK_LEAVES))));
-    }
+	static {
+		Registry.register(BuiltInRegistries.CONFIGURED_FEATURE, OAK.m_135782_(), new ConfiguredFeature<>(
+			new TreeConfiguration(BlockStateProvider.simple(Blocks.OAK_LOG), BlockStateProvider.simple(Blocks.OAK_LEAVES))));
+	}
 
-    @Override public ResourceKey<ConfiguredFeature<?, ?>> m_213888_(RandomSource random, boolean hasFlowers) { return OAK; }
+	@Override public ResourceKey<ConfiguredFeature<?, ?>> m_213888_(RandomSource random, boolean hasFlowers) { return OAK; }
 }

@@ -11,33 +11,32 @@ import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.phys.BlockHitResult;
 
 public abstract class BlockBehaviour {
-    protected final Properties properties;
-    /** Air, water: placing a block there replaces it. */
-    public final boolean replaceable;
+	protected final Properties properties;
+	public final boolean replaceable;
 
-    protected BlockBehaviour(Properties properties) {
-        this.properties = properties;
-        replaceable = properties.replaceable;
-    }
+	protected BlockBehaviour(Properties properties) {
+		this.properties = properties;
+		replaceable = properties.replaceable;
+	}
 
-    public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
-        return InteractionResult.PASS;
-    }
+	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
+		return InteractionResult.PASS;
+	}
 
-    public BlockState m_6843_(BlockState state, Rotation rotation) { return state; }
-    public BlockState m_6943_(BlockState state, Mirror mirror) { return state; }
+	public BlockState m_6843_(BlockState state, Rotation rotation) { return state; }
+	public BlockState m_6943_(BlockState state, Mirror mirror) { return state; }
 
-    public static class Properties {
-        boolean replaceable;
+	public static class Properties {
+		boolean replaceable;
 
-        public static Properties of() { return new Properties(); }
+		public static Properties of() { return new Properties(); }
 
-        public static Properties m_60926_(BlockBehaviour block) {
-            Properties p = new Properties();
-            p.replaceable = block.properties.replaceable;
-            return p;
-        }
+		public static Properties m_60926_(BlockBehaviour block) {
+			Properties p = new Properties();
+			p.replaceable = block.properties.replaceable;
+			return p;
+		}
 
-        public Properties replaceable() { replaceable = true; return this; }
-    }
+		public Properties replaceable() { replaceable = true; return this; }
+	}
 }

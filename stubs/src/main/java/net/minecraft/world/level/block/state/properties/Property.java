@@ -4,12 +4,12 @@ package net.minecraft.world.level.block.state.properties;
 import java.util.List;
 
 public abstract class Property<T extends Comparable<T>> {
-    private final String name;
-    private final List<T> values;
+	private final String name;
+	private final List<T> values;
 
-    protected Property(String name, List<T> values) { this.name = name; this.values = values; }
+	protected Property(String name, List<T> values) { this.name = name; this.values = values; }
 
-    public String getName() { return name; }
-    public List<T> getPossibleValues() { return values; }
-    @Override public String toString() { return name; }
+	public String getName() { return name; }
+	public List<T> getPossibleValues() { return values; }
+	@Override public String toString() { return name; }
 }

@@ -7,13 +7,12 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class BlockStateProvider {
-    public abstract BlockState m_213972_(RandomSource random, BlockPos pos);
+	public abstract BlockState m_213972_(RandomSource random, BlockPos pos);
 
-    /** Always the block's default state. */
-    public static BlockStateProvider simple(Block block) {
-        BlockState state = block.m_49966_();
-        return new BlockStateProvider() {
-            @Override public BlockState m_213972_(RandomSource random, BlockPos pos) { return state; }
-        };
-    }
+	public static BlockStateProvider simple(Block block) {
+		BlockState state = block.m_49966_();
+		return new BlockStateProvider() {
+			@Override public BlockState m_213972_(RandomSource random, BlockPos pos) { return state; }
+		};
+	}
 }
