@@ -49,6 +49,8 @@ public class u591au69fdu5c4fu5e55<类型 extends u68c0u7d22u952e> extends Abstra
 			m_142416_(new AbstractButton(f_97735_ + f_97726_ - 20, f_97736_ + 4, 16, 12, Component.m_237115_("widget.convenient_interface.settings")) {
 				@Override
 				public void m_5691_() {
+					// The key menu closes first, as on leaving this screen any other way.
+					u591au69fdu5c4fu5e55.this.m_7379_();
 					f_96541_.m_91152_(屏幕);
 				}
 				

@@ -13,7 +13,6 @@ public class MinecraftServer {
 	private final RegistryAccess registryAccess = new RegistryAccess();
 	private final PlayerList playerList = new PlayerList();
 	private final ServerLevel overworld;
-	private int tickCount;
 
 	public MinecraftServer() {
 		ServerLifecycleHooks.currentServer = this;
@@ -23,10 +22,8 @@ public class MinecraftServer {
 	public ServerLevel m_129783_() { return overworld; }
 	public RegistryAccess m_206579_() { return registryAccess; }
 	public PlayerList getPlayerList() { return playerList; }
-	public int getTickCount() { return tickCount; }
 
 	public void tick() {
-		tickCount++;
 		overworld.tick();
 		for (ServerPlayer player : playerList.getPlayers())
 			if (player.f_36096_ != null) player.f_36096_.m_38946_();

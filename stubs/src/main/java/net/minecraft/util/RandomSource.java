@@ -16,5 +16,4 @@ public interface RandomSource {
 	double m_188500_();
 	double m_188583_();
 
-	static RandomSource m_216327_() { return new LegacyRandomSource(System.nanoTime()); }
 }

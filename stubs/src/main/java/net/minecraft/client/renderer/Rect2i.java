@@ -12,22 +12,6 @@ public class Rect2i {
 		this.height = height;
 	}
 
-	public int m_110085_() {
-		return x;
-	}
-
-	public int m_110086_() {
-		return y;
-	}
-
-	public int m_110090_() {
-		return width;
-	}
-
-	public int m_110091_() {
-		return height;
-	}
-
 	public void m_173049_(int x, int y) {
 		this.x = x;
 		this.y = y;

@@ -3,15 +3,11 @@ package net.minecraft.core.registries;
 
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.material.Fluid;
 
 @SuppressWarnings("unchecked")
 public class Registries {
-	public static final ResourceKey<Registry<Item>> ITEM = (ResourceKey<Registry<Item>>) BuiltInRegistries.f_257033_.m_123023_();
-	public static final ResourceKey<Registry<Block>> BLOCK = (ResourceKey<Registry<Block>>) BuiltInRegistries.BLOCK.m_123023_();
 	public static final ResourceKey<Registry<Fluid>> f_256808_ = (ResourceKey<Registry<Fluid>>) BuiltInRegistries.FLUID.m_123023_();
 	public static final ResourceKey<Registry<ConfiguredFeature<?, ?>>> f_256911_ = (ResourceKey<Registry<ConfiguredFeature<?, ?>>>) BuiltInRegistries.CONFIGURED_FEATURE.m_123023_();
 }

@@ -32,7 +32,6 @@ public abstract class AbstractContainerMenu {
 		return slot;
 	}
 
-	public Slot getSlot(int index) { return f_38839_.get(index); }
 	public ItemStack m_142621_() { return carried; }
 	public void m_142503_(ItemStack stack) { carried = stack; }
 

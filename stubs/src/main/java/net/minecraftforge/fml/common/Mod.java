@@ -10,7 +10,5 @@ public @interface Mod {
 
 	@Retention(RetentionPolicy.RUNTIME)
 	@Target(ElementType.TYPE)
-	@interface EventBusSubscriber {
-		String modid() default "";
-	}
+	@interface EventBusSubscriber {}
 }

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's EditBox (not the real class): a text field that keeps its text and takes typing at its end.
 package net.minecraft.client.gui.components;
 
-import java.util.function.Predicate;
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.narration.NarrationElementOutput;
@@ -9,29 +8,18 @@ import net.minecraft.network.chat.Component;
 
 public class EditBox extends AbstractWidget {
 	private String value = "";
-	private int maxLength = 32;
-	private Predicate<String> filter = s -> true;
+	private static final int maxLength = 32;
 
 	public EditBox(Font font, int x, int y, int width, int height, Component message) {
 		super(x, y, width, height, message);
 	}
 
 	public void m_94144_(String text) {
-		if (!filter.test(text)) return;
 		value = text.length() > maxLength ? text.substring(0, maxLength) : text;
 	}
 
 	public String m_94155_() {
 		return value;
-	}
-
-	public void m_94199_(int length) {
-		maxLength = length;
-		if (value.length() > length) m_94144_(value.substring(0, length));
-	}
-
-	public void m_94153_(Predicate<String> filter) {
-		this.filter = filter;
 	}
 
 	@Override

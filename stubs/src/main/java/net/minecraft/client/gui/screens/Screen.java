@@ -52,10 +52,6 @@ public abstract class Screen implements Renderable, GuiEventListener {
 		return children;
 	}
 
-	public GuiEventListener m_7222_() {
-		return focused;
-	}
-
 	public void m_7522_(GuiEventListener listener) {
 		if (focused != null) focused.m_93692_(false);
 		if (listener != null) listener.m_93692_(true);
