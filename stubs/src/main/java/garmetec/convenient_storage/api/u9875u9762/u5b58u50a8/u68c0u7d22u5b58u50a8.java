@@ -82,4 +82,13 @@ public abstract class u68c0u7d22u5b58u50a8<K extends u68c0u7d22u952e, S> impleme
 
 	@SuppressWarnings("unchecked")
 	public S 取出组(K 键, int 数量, boolean 模拟) { return (S) 键.创建组(取出(键, 数量, 模拟)); }
+
+	/** The key of a handler's slot or tank: one per stored key, then the empty key. */
+	protected K 第(int 编号) {
+		List<K> 表 = new ArrayList<>(存储集());
+		return 编号 < 表.size() ? 表.get(编号) : 序列化工具().默认值;
+	}
+
+	@SuppressWarnings("unchecked")
+	protected S 总量组(int 编号) { return (S) 第(编号).创建组(安全总量(第(编号))); }
 }

@@ -5,9 +5,6 @@ import garmetec.convenient_storage.api.u68c0u7d22u952e.u68c0u7d22u952eu5de5u5177
 import garmetec.convenient_storage.api.u68c0u7d22u952e.u6d41u4f53u952e;
 import garmetec.convenient_storage.api.u6ce8u518c;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import net.minecraftforge.fluids.FluidStack;
 import net.minecraftforge.fluids.capability.IFluidHandler;
 
@@ -21,16 +18,11 @@ public class u6d41u4f53u5b58u50a8 extends u68c0u7d22u5b58u50a8<u6d41u4f53u952e, 
 	@Override
 	protected int 数量(FluidStack 组) { return 组.getAmount(); }
 
-	private List<u6d41u4f53u952e> 键表() { return new ArrayList<>(存储集()); }
-
 	@Override
 	public int getTanks() { return 存储集().size() + 1; }
 
 	@Override
-	public FluidStack getFluidInTank(int 编号) {
-		List<u6d41u4f53u952e> 表 = 键表();
-		return 编号 < 表.size() ? 表.get(编号).创建组(安全总量(表.get(编号))) : FluidStack.EMPTY;
-	}
+	public FluidStack getFluidInTank(int 编号) { return 总量组(编号); }
 
 	@Override
 	public int getTankCapacity(int 编号) { return Integer.MAX_VALUE; }
@@ -47,8 +39,5 @@ public class u6d41u4f53u5b58u50a8 extends u68c0u7d22u5b58u50a8<u6d41u4f53u952e, 
 	}
 
 	@Override
-	public FluidStack drain(int 体积, FluidAction 行为) {
-		List<u6d41u4f53u952e> 表 = 键表();
-		return 表.isEmpty() ? FluidStack.EMPTY : 取出组(表.get(0), 体积, 行为.simulate());
-	}
+	public FluidStack drain(int 体积, FluidAction 行为) { return 取出组(第(0), 体积, 行为.simulate()); }
 }

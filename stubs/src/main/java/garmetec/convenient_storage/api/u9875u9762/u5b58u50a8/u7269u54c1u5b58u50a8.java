@@ -5,9 +5,6 @@ import garmetec.convenient_storage.api.u68c0u7d22u952e.u68c0u7d22u952eu5de5u5177
 import garmetec.convenient_storage.api.u68c0u7d22u952e.u7269u54c1u952e;
 import garmetec.convenient_storage.api.u6ce8u518c;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.items.IItemHandler;
@@ -26,16 +23,11 @@ public class u7269u54c1u5b58u50a8 extends u68c0u7d22u5b58u50a8<u7269u54c1u952e, 
 		物品组.m_41774_(存入(物品组));
 	}
 
-	private List<u7269u54c1u952e> 键表() { return new ArrayList<>(存储集()); }
-
 	@Override
 	public int getSlots() { return 存储集().size() + 1; }
 
 	@Override
-	public ItemStack getStackInSlot(int 编号) {
-		List<u7269u54c1u952e> 表 = 键表();
-		return 编号 < 表.size() ? 表.get(编号).创建组(安全总量(表.get(编号))) : ItemStack.f_41583_;
-	}
+	public ItemStack getStackInSlot(int 编号) { return 总量组(编号); }
 
 	@Override
 	public ItemStack insertItem(int 编号, ItemStack 物品组, boolean 模拟) {
@@ -45,9 +37,8 @@ public class u7269u54c1u5b58u50a8 extends u68c0u7d22u5b58u50a8<u7269u54c1u952e, 
 
 	@Override
 	public ItemStack extractItem(int 编号, int 数量, boolean 模拟) {
-		List<u7269u54c1u952e> 表 = 键表();
-		if (编号 >= 表.size()) return ItemStack.f_41583_;
-		return 取出组(表.get(编号), Math.min(数量, 表.get(编号).堆叠数量()), 模拟);
+		u7269u54c1u952e 键 = 第(编号);
+		return 取出组(键, Math.min(数量, 键.堆叠数量()), 模拟);
 	}
 
 	@Override
