@@ -16,6 +16,8 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.fluids.FluidStack;
+import net.minecraftforge.fluids.capability.IFluidHandler;
 
 import org.junit.jupiter.api.Test;
 
@@ -83,7 +85,7 @@ class SingleInterfaceTest {
 	
 	@Test
 	void singleFluidInterfaceEmptiesAndFillsBuckets() {
-		placeKeyed(u63a5u53e3u6ce8u518c.单流体接口物品, new ItemStack(Items.WATER_BUCKET));
+		BlockEntity entity = placeKeyed(u63a5u53e3u6ce8u518c.单流体接口物品, new ItemStack(Items.WATER_BUCKET));
 		u6d41u4f53u952e water = u6d41u4f53u952e.创建(Fluids.WATER);
 		game.use(pos, Direction.NORTH);
 		assertEquals(1000, game.space.流体().精确总量(water));
@@ -91,5 +93,8 @@ class SingleInterfaceTest {
 		game.attack(pos, Direction.NORTH);
 		assertEquals(0, game.space.流体().精确总量(water));
 		assertSame(Items.WATER_BUCKET, game.held().m_41720_());
+		var tank = entity.getCapability(ForgeCapabilities.FLUID_HANDLER, Direction.DOWN).resolve().get();
+		assertEquals(300, tank.fill(new FluidStack(Fluids.WATER, 300), IFluidHandler.FluidAction.EXECUTE));
+		assertEquals(300, tank.getFluidInTank(0).getAmount());
 	}
 }
