@@ -92,6 +92,11 @@ class ItemsTest {
 		assertEquals(2000, f.成倍取出总量(k, 2500, 1000, true));
 		assertEquals(160, f.成倍取出总量(k, 190, 8, false));
 		assertEquals(194, game.space.经验().经验值());
+		f.取出(k, 1280, false);
+		// 130 points: 2500 mB in multiples of 1000 takes 100; then 30 points make no whole 1000 mB
+		assertEquals(2000, f.成倍取出总量(k, 2500, 1000, false));
+		assertEquals(0, f.成倍取出总量(k, 1000, 1000, false));
+		assertEquals(30, game.space.经验().经验值());
 		assertEquals(0, f.成倍取出总量(w, 1000, 1, false));
 		game.space.经验().存入(200_000_000L);
 		assertEquals(2147483640, f.安全总量(k));

@@ -68,9 +68,9 @@ public class u7ecfu9a8cu6d41u4f53 implements u5916u90e8u5b58u50a8<u6d41u4f53u952
 			if ((倍数&1)==0) 倍数 >>>= 1;
 			if ((倍数&1)==0) 倍数 >>>= 1;
 			if (倍数%5==0) 倍数 /= 5;
-			// Rounds the experience down to a multiple of 倍数, then caps it at the stored
-			// experience.
-			总量 = (int)Math.min((总量 /= 倍率) - 总量%倍数, 经验.经验值());
+			// Caps the experience at the stored experience, then rounds it down to a multiple of 倍数.
+			总量 = (int)Math.min(总量 / 倍率, 经验.经验值());
+			总量 -= 总量%倍数;
 			if (!模拟) 经验.取出(总量);
 			return 总量*倍率;
 		} else return 0;
