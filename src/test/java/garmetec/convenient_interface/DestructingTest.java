@@ -55,6 +55,15 @@ class DestructingTest {
 	}
 	
 	@Test
+	void aBlockWithNoToolCrushesOnASpaceMadeAfterTheServerStarted() {
+		u9762u677fu83dcu5355.打开(game.player, u6ce8u518c.破坏);
+		put(new ItemStack(Items.STONE, 2), 40);
+		game.tick(16);
+		assertEquals(1, game.stored(Items.STONE));
+		assertEquals(1, page(game.space).m_8020_(4).m_41613_());
+	}
+	
+	@Test
 	void highEfficiencyCrushesSeveralATickAndSilkTouchGivesNoExperience() {
 		ItemStack pick = pick(16);
 		pick.enchant(Enchantments.f_44985_, 1);

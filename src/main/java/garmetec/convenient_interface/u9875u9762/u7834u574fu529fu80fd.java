@@ -41,6 +41,7 @@ public class u7834u574fu529fu80fd extends u6570u636eu529fu80fd implements u914du
 
     public u7834u574fu529fu80fd(Object 数据, u9762u677fu7a7au95f4 空间) {
         super(空间);
+        Arrays.fill(效率, 1); // 空工具槽位每刻推进 1
         if (数据 instanceof CompoundTag 粉碎) {
             补充物品 = 粉碎.m_128471_("refill");
             读取物品表(粉碎.m_128423_("item"), 原料表);
