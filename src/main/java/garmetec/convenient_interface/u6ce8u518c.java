@@ -81,13 +81,13 @@ public interface u6ce8u518c {
             u914du7f6eu63a5u53e3.配置表.put(信息.玩家().m_20148_(), 数据.A)
     ), u6570u636eu7f16u7801u5668.复合标签);
 
-    u6570u636eu5305u7c7bu578b.u4e8c<Integer, u68c0u7d22u952e> 设置原料 = u6ce8u518c.频道.创建((数据, 信息) -> {
+    u6570u636eu5305u7c7bu578b.u4e8c<Integer, u68c0u7d22u952e> 设置原料 = u6ce8u518c.频道.创建(u5904u7406u5668.主线程((数据, 信息) -> {
         AbstractContainerMenu 容器 = 信息.玩家().f_36096_;
         // Only accept keys whose type matches the menu's tool type
         if (容器 instanceof u591au69fdu83dcu5355 菜单 && 菜单.工具.类型 == 数据.B.类型()) {
             菜单.设置键(数据.A, 数据.B);
         }
-    }, u6570u636eu7f16u7801u5668.整数, u68c0u7d22u952e.编码器);
+    }), u6570u636eu7f16u7801u5668.整数, u68c0u7d22u952e.编码器);
 
     u6570u636eu5305u7c7bu578b.u4e09<u79cdu690du952e, Integer, Integer> 同步园艺 = u6ce8u518c.频道.创建(u5904u7406u5668.主线程同步(数据 -> {
         u79cdu690du952e 键 = 数据.A;
@@ -102,12 +102,13 @@ public interface u6ce8u518c {
     }, u6570u636eu7f16u7801u5668.数据包);
 
 
-    // Creates a main-thread packet that applies a value to the block entity at the given position and updates it
+    // Creates a main-thread packet that applies a value to the block entity at the given position and updates it,
+    // for a player within 8 blocks of it
     static <类型 extends u7a7au95f4u5b9eu4f53, 数据> u6570u636eu5305u7c7bu578b.u4e8c<BlockPos, 数据> 设置接口(Class<类型> 类,
                                                                                          BiConsumer<类型, 数据> 设置, u6570u636eu7f16u7801u5668<数据> 编码器) {
         return 频道.创建(u5904u7406u5668.主线程((数据, 信息) -> {
             BlockEntity 实体 = 信息.玩家().m_9236_().m_7702_(数据.A);
-            if (类.isInstance(实体)) {
+            if (类.isInstance(实体) && 信息.玩家().m_20275_(数据.A.m_123341_(), 数据.A.m_123342_(), 数据.A.m_123343_()) <= 64) {
                 设置.accept((类型) 实体, 数据.B);
                 ((u7a7au95f4u5b9eu4f53) 实体).更新();
             }

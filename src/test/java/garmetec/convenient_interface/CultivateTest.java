@@ -2,6 +2,7 @@ package garmetec.convenient_interface;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import garmetec.convenient_interface.u9875u9762.u56fau5b9au968fu673au6e90;
 import garmetec.convenient_interface.u9875u9762.u79cdu690du5b58u50a8;
 import garmetec.convenient_interface.u9875u9762.u79cdu690du754cu9762;
 import garmetec.convenient_interface.u9875u9762.u79cdu690du952e;
@@ -114,6 +115,14 @@ class CultivateTest {
 		assertEquals(3, game.stored(Items.OAK_LOG));
 		assertEquals(3, game.stored(Items.OAK_LEAVES));
 		assertEquals(2, game.stored(Items.NETHER_WART));
+	}
+	
+	@Test
+	void saplingDrawsWalkEveryFractionBelowOneAndEnd() {
+		int[] draws = {0, 0};
+		u56fau5b9au968fu673au6e90.迭代(r -> assertTrue(r.m_188501_() < 1 && ++draws[0] < 99));
+		u56fau5b9au968fu673au6e90.迭代(r -> assertTrue(r.m_188500_() < 1 && ++draws[1] < 99));
+		assertArrayEquals(new int[] {31, 62}, draws);
 	}
 	
 	@Test

@@ -65,8 +65,9 @@ class Game {
 		return player.m_21120_(InteractionHand.MAIN_HAND);
 	}
 	
-	/** A right click on a face: the client's part, then the server's. */
+	/** A right click on a face, from beside the block: the client's part, then the server's. */
 	InteractionResult use(BlockPos pos, Direction face) {
+		player.setPos(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() - 1.5);
 		return client.f_91072_.useItemOn(client.f_91074_, InteractionHand.MAIN_HAND, BlockHitResult.onFace(pos, face));
 	}
 	

@@ -58,6 +58,8 @@ class MultipleInterfaceTest {
 		assertEquals(1, h.insertItem(0, new ItemStack(Items.STONE), false).m_41613_());
 		assertTrue(h.insertItem(1, new ItemStack(Items.STONE, 5), false).m_41619_());
 		assertEquals(5, h.getStackInSlot(1).m_41613_());
+		for (int i = 0; i < 60; i++) click(10, ClickType.QUICK_MOVE);
+		assertEquals(54, entity.键表().size());
 	}
 	
 	@Test

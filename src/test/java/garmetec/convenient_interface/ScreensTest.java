@@ -94,6 +94,9 @@ class ScreensTest {
 		assertEquals(9, e.传输上限);
 		assertTrue(e.自动输入[0]);
 		assertTrue(e.自动输入[5] && e.自动输出[5]);
+		game.player.setPos(50, 70, 5);
+		u6ce8u518c.传输间隔.创建并发送(pos, 3);
+		assertEquals(7, e.传输间隔);
 	}
 	
 	@Test

@@ -10,11 +10,13 @@ import garmetec.convenient_storage.common.u9762u677f.u9762u677fu7269u54c1;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.material.Fluids;
+import net.minecraft.world.phys.AABB;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.fluids.FluidStack;
 import net.minecraftforge.fluids.capability.IFluidHandler;
@@ -55,6 +57,11 @@ class SingleInterfaceTest {
 		assertEquals(9, game.stored(Items.STONE));
 		for (Direction d : Direction.values())
 			assertEquals(9, entity.getCapability(ForgeCapabilities.ITEM_HANDLER, d).resolve().get().getStackInSlot(0).m_41613_());
+		for (int i = 0; i < 36; i++) inv.m_6836_(i, new ItemStack(Items.STONE, i == 0 ? 60 : 64));
+		game.tick(2);
+		game.attack(pos, Direction.NORTH);
+		assertEquals(64, inv.m_8020_(0).m_41613_());
+		assertEquals(5, game.level.m_45976_(ItemEntity.class, new AABB(-9, 0, -9, 9, 99, 9)).get(0).m_32055_().m_41613_());
 	}
 	
 	@Test

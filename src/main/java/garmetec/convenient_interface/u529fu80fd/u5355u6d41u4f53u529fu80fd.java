@@ -23,8 +23,7 @@ import net.minecraftforge.fluids.capability.IFluidHandler;
 
 public class u5355u6d41u4f53u529fu80fd extends u5355u69fdu529fu80fd<u6d41u4f53u5b58u50a8, u6d41u4f53u952e> implements IFluidHandler {
     /**
-     * 存入流体 writes this only for stacks that have a fluid handler, so after a whole-inventory pass
-     * it holds the result of the last such container.
+     * 右键 clears this, and 存入流体 sets it when a container pours anything.
      */
     private boolean 倒出;
     private long 左键刻;
@@ -43,7 +42,8 @@ public class u5355u6d41u4f53u529fu80fd extends u5355u69fdu529fu80fd<u6d41u4f53u5
         // Drains as much of the keyed fluid as the container holds. Only the amount actually
         // drained is stored, and a drain of 0 stores nothing.
         var 体积 = 流体容器.drain(键().创建组(Integer.MAX_VALUE), IFluidHandler.FluidAction.EXECUTE).getAmount();
-        if (倒出 = 体积 > 0) 存储.存入(键(), 体积);
+        if (体积 > 0) 存储.存入(键(), 体积);
+        倒出 |= 体积 > 0;
         // Returns the container's resulting item, which replaces the original stack.
         return 流体容器.getContainer();
     }
@@ -54,6 +54,7 @@ public class u5355u6d41u4f53u529fu80fd extends u5355u69fdu529fu80fd<u6d41u4f53u5
      */
     @Override
     public void 右键(Level 世界, BlockPos 位置, Player 玩家, InteractionHand 主手) {
+        倒出 = false;
         // 5 刻内再次右键则处理整个背包
         if (右键刻 + 5 < (右键刻 = 世界.m_46467_())) {
             玩家.m_21008_(主手, 存入流体(玩家.m_21120_(主手)));

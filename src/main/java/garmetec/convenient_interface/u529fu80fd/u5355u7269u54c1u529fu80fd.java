@@ -49,10 +49,10 @@ public class u5355u7269u54c1u529fu80fd extends u5355u69fdu529fu80fd<u7269u54c1u5
             // stack and an early return.
             var 物品组 = 键().创建组(存储.取出(键(), 玩家.m_6144_() ? 键().堆叠数量() : 1));
             if (物品组.m_41619_()) return;
-            // The entity takes a copy, because the inventory call below may consume 物品组. The
+            // The entity holds 物品组 itself, so it keeps what the inventory call below leaves. The
             // entity is spawned either way, and it gets m_32065_ first if 物品组 ended up empty.
             var 物品实体 = new ItemEntity(
-                    世界, 玩家.m_20185_(), 玩家.m_20188_() - 0.3, 玩家.m_20189_(), 物品组.m_41777_(), 0, 0, 0);
+                    世界, 玩家.m_20185_(), 玩家.m_20188_() - 0.3, 玩家.m_20189_(), 物品组, 0, 0, 0);
             if (玩家.m_36356_(物品组)) {
                 世界.m_6263_(null,
                         玩家.m_20185_(), 玩家.m_20186_(), 玩家.m_20189_(),

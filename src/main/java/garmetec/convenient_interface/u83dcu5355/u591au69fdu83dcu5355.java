@@ -121,7 +121,7 @@ public class u591au69fdu83dcu5355<类型 extends u68c0u7d22u952e> extends Abstra
      */
     public boolean m_207775_(int 索引) { return true; }
 
-    // 快速移动: 把物品对应的键填入第一个空位, 没有空位则追加
+    // 快速移动: 把物品对应的键填入第一个空位, 没有空位则在 54 个键槽内追加
     public ItemStack m_7648_(Player 玩家, int 索引) {
         ItemStack 物品组 = 物品栏.m_8020_(索引);
         类型 键 = (类型) 工具.创建(物品组);
@@ -136,7 +136,7 @@ public class u591au69fdu83dcu5355<类型 extends u68c0u7d22u952e> extends Abstra
             }
         }
 
-        键表.add(键);
+        if (键表.size() < 54) 键表.add(键);
         return ItemStack.f_41583_;
     }
 

@@ -43,8 +43,8 @@ public class u56fau5b9au968fu673au6e90 implements RandomSource {
      */
     public boolean m_188499_() { return (值 = (值 + 1) & 0x01) == 1; }
 
-    public float m_188501_() { return (上限 = 浮点数精度) / (float) (值 = (值 + 1) & 0x1F); }
-    public double m_188500_() { return (上限 = 浮点数精度 << 1) / (double) (值 = (值 + 1) & 0x3E); }
+    public float m_188501_() { return (值 = (值 + 1) & 0x1F) % (上限 = 浮点数精度) / (float) 上限; }
+    public double m_188500_() { return (值 = (值 + 1) & 0x3F) % (上限 = 浮点数精度 << 1) / (double) 上限; }
 
     // 高斯值同样取自 m_188500_
     public double m_188583_() { return m_188500_(); }

@@ -23,6 +23,7 @@ public abstract class Entity {
 	public double m_20188_() { return y + getEyeHeight(); }
 	protected double getEyeHeight() { return 0; }
 	public void setPos(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
+	public double m_20275_(double x, double y, double z) { return (this.x - x) * (this.x - x) + (this.y - y) * (this.y - y) + (this.z - z) * (this.z - z); }
 
 	public Direction getDirection() {
 		int d = Math.floorMod((int) Math.floor(yRot / 90.0 + 0.5), 4);
