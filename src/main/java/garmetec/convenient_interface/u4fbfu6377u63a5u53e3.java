@@ -88,9 +88,9 @@ public final class u4fbfu6377u63a5u53e3
       int 提示索引 = 索引; // 供lambda捕获的索引
       提示表[提示索引] = new u7b80u5355u63d0u793a(坐标, 24, 材质.宽度, 材质.高度, null,
         (GUI, x, y, 菜单) ->
-        材质.渲染纵向条(GUI, x, y, ((u7834u574fu529fu80fd)u6ce8u518c.破坏.get()).粉碎进度[提示索引], 16),
+        材质.渲染纵向条(GUI, x, y, u6ce8u518c.破坏.get().粉碎进度[提示索引], 16),
         u7ec4u4ef6u6e32u67d3.单行提示(() -> Component.m_237110_("tooltip.convenient_interface.destructing.progress",
-          ((u7834u574fu529fu80fd)u6ce8u518c.破坏.get()).粉碎进度[提示索引]))); // 循环添加粉碎进度
+          u6ce8u518c.破坏.get().粉碎进度[提示索引]))); // 循环添加粉碎进度
       坐标 += 18;
     }
     提示表[8] = new u5bb9u5668u6309u94ae(33, 39, Component.m_237115_("tooltip.convenient_storage.smelting.refill"), u6ce8u518c.破坏); // 补充按钮

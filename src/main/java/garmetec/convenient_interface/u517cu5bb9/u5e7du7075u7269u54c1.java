@@ -8,7 +8,6 @@ package garmetec.convenient_interface.u517cu5bb9;
 
 import garmetec.convenient_interface.u5c4fu5e55.u591au69fdu5c4fu5e55;
 import garmetec.convenient_interface.u6ce8u518c;
-import garmetec.convenient_interface.u83dcu5355.u591au69fdu83dcu5355;
 import garmetec.convenient_storage.api.u5ba2u6237u7aef;
 import garmetec.convenient_storage.api.u68c0u7d22u952e.u68c0u7d22u952e;
 
@@ -35,7 +34,7 @@ public class u5e7du7075u7269u54c1 implements IGhostIngredientHandler<u591au69fdu
 
     @Override
     public <I> List<Target<I>> getTargetsTyped(u591au69fdu5c4fu5e55<?> 屏幕, ITypedIngredient<I> 原料, boolean 开始) {
-        var 菜单 = (u591au69fdu83dcu5355<?>) 屏幕.m_6262_();
+        var 菜单 = 屏幕.m_6262_();
         if (菜单.工具.组类型 != 原料.getIngredient().getClass()) return Collections.emptyList();
         // The target count is the menu's slot count minus 36; for example, a 63-slot menu yields
         // 27 targets with indices 0 to 26.

@@ -59,7 +59,7 @@ public class u795bu9b54u5b9eu4f53 extends HopperBlockEntity {
 	public void m_142466_(CompoundTag 数据) {
 		// 名称 is kept even when no space has that name, so it is saved back unchanged; 存储 then
 		// keeps its previous value.
-		u9762u677fu7a7au95f4 空间 = (u9762u677fu7a7au95f4)u5e38u91cf.空间表.get(名称 = 数据.m_128461_("storage"));
+		u9762u677fu7a7au95f4 空间 = u5e38u91cf.空间表.get(名称 = 数据.m_128461_("storage"));
 		if (空间!=null) 存储 = (u9b54u5492u5b58u50a8)空间.存储(u6ce8u518c.魔咒);
 		super.m_142466_(数据);
 	}

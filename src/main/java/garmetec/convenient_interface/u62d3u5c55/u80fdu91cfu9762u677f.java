@@ -71,7 +71,7 @@ public class u80fdu91cfu9762u677f extends Item {
 		// Exact class check: subclasses of ServerPlayer record nothing.
 		if (玩家.getClass()==ServerPlayer.class) {
 			物品组.m_41784_().m_128359_(
-				"storage", u5e38u91cf.获取配置(((ServerPlayer)玩家)).空间名称()
+				"storage", u5e38u91cf.获取配置((ServerPlayer)玩家).空间名称()
 			);
 		}
 		// Success on the client side and a consume result on the server side.
@@ -95,7 +95,7 @@ public class u80fdu91cfu9762u677f extends Item {
 				// Compared by reference: the 空间表 lookup is repeated only when the tag returns a
 				// different String object.
 				if (this.名称!=名称) {
-					u9762u677fu7a7au95f4 空间 = (u9762u677fu7a7au95f4)u5e38u91cf.空间表.get(this.名称 = 名称);
+					u9762u677fu7a7au95f4 空间 = u5e38u91cf.空间表.get(this.名称 = 名称);
 					// A name with no space gives null, and every method then reports 0 or false.
 					存储 = 空间==null ? null : 空间.能量();
 				}

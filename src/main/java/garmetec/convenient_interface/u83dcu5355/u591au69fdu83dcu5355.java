@@ -36,7 +36,7 @@ public class u591au69fdu83dcu5355<类型 extends u68c0u7d22u952e> extends Abstra
         this.工具 = 工具;
         // The player is kept only when the inventory owner is a ServerPlayer; on the client it
         // stays null and 同步 sends nothing.
-        玩家 = (Object) 物品栏.f_35978_ instanceof ServerPlayer 真 ? 真 : null;
+        玩家 = 物品栏.f_35978_ instanceof ServerPlayer 服务玩家 ? 服务玩家 : null;
 
         // 玩家物品栏的 36 个槽位
         for (int 索引 = 0; 索引 < 36; 索引++) m_38897_(new Slot(物品栏, 索引, 0, 0));
@@ -111,8 +111,8 @@ public class u591au69fdu83dcu5355<类型 extends u68c0u7d22u952e> extends Abstra
     public void m_150399_(int 索引, int 鼠标按键, ClickType 点击方式, Player 玩家) {
         // 索引 36 以上为键槽, 用光标上的物品设置键
         if (索引 >= 36) {
-            类型 物品 = (类型) 工具.创建(m_142621_());
-            if (设置键(索引 - 36, 物品)) 同步();
+            类型 键 = 工具.创建(m_142621_());
+            if (设置键(索引 - 36, 键)) 同步();
         } else super.m_150399_(索引, 鼠标按键, 点击方式, 玩家);
     }
 
@@ -124,7 +124,7 @@ public class u591au69fdu83dcu5355<类型 extends u68c0u7d22u952e> extends Abstra
     // 快速移动: 把物品对应的键填入第一个空位, 没有空位则在 54 个键槽内追加
     public ItemStack m_7648_(Player 玩家, int 索引) {
         ItemStack 物品组 = 物品栏.m_8020_(索引);
-        类型 键 = (类型) 工具.创建(物品组);
+        类型 键 = 工具.创建(物品组);
         // Shift-clicking never moves or uses up the item; the empty return means nothing leaves
         // the inventory.
         if (键.空()) return ItemStack.f_41583_;
