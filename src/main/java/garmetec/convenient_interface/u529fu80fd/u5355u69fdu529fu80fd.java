@@ -28,7 +28,7 @@ public abstract class u5355u69fdu529fu80fd<存储, 类型 extends u68c0u7d22u952
         return 实体.键();
     }
 
-    public abstract void 右键(Level 世界, BlockPos 位置, Player 玩家, InteractionHand 主手);
+    public abstract void 右键(Level 世界, BlockPos 位置, Player 玩家, InteractionHand 手);
 
-    public abstract void 左键(Level 世界, BlockPos 位置, Player 玩家, InteractionHand 主手);
+    public abstract void 左键(Level 世界, BlockPos 位置, Player 玩家, InteractionHand 手);
 }

@@ -53,11 +53,11 @@ public class u5355u6d41u4f53u529fu80fd extends u5355u69fdu529fu80fd<u6d41u4f53u5
      * is handled; a click at tick 106 handles only the held stack.
      */
     @Override
-    public void 右键(Level 世界, BlockPos 位置, Player 玩家, InteractionHand 主手) {
+    public void 右键(Level 世界, BlockPos 位置, Player 玩家, InteractionHand 手) {
         倒出 = false;
         // 5 刻内再次右键则处理整个背包
         if (右键刻 + 5 < (右键刻 = 世界.m_46467_())) {
-            玩家.m_21008_(主手, 存入流体(玩家.m_21120_(主手)));
+            玩家.m_21008_(手, 存入流体(玩家.m_21120_(手)));
         } else {
             // Every stack in this list goes through 存入流体, and each stack is replaced by the
             // container that comes back.
@@ -67,18 +67,18 @@ public class u5355u6d41u4f53u529fu80fd extends u5355u69fdu529fu80fd<u6d41u4f53u5
     }
 
     @Override
-    public void 左键(Level 世界, BlockPos 位置, Player 玩家, InteractionHand 主手) {
+    public void 左键(Level 世界, BlockPos 位置, Player 玩家, InteractionHand 手) {
         // The test passes only after at least two ticks. With a last click at 100, a click at 101
         // is ignored and one at 102 proceeds.
         if (左键刻 + 1 < (左键刻 = 世界.m_46467_())) {
-            var 流体容器 = FluidUtil.getFluidHandler(玩家.m_21120_(主手)).orElse(null);
+            var 流体容器 = FluidUtil.getFluidHandler(玩家.m_21120_(手)).orElse(null);
             if (流体容器 != null) {
                 var 体积 = 流体容器.fill(
                         存储.取出组(键(), 玩家.m_6144_() ? Integer.MAX_VALUE : 1000, true),
                         IFluidHandler.FluidAction.EXECUTE);
                 if (体积 > 0) {
                     存储.取出(键(), 体积);
-                    玩家.m_21008_(主手, 流体容器.getContainer());
+                    玩家.m_21008_(手, 流体容器.getContainer());
                     世界.m_247517_(null, 位置, 键().流体类型().getSound(SoundActions.BUCKET_FILL), SoundSource.PLAYERS);
                 }
             }

@@ -41,7 +41,7 @@ public class u5355u7269u54c1u529fu80fd extends u5355u69fdu529fu80fd<u7269u54c1u5
     }
 
     @Override
-    public void 左键(Level 世界, BlockPos 位置, Player 玩家, InteractionHand 主手) {
+    public void 左键(Level 世界, BlockPos 位置, Player 玩家, InteractionHand 手) {
         // The test needs two ticks since the last left-click, so a repeat in the next tick is
         // ignored.
         if (左键刻 + 1 < (左键刻 = 世界.m_46467_())) {
@@ -65,11 +65,11 @@ public class u5355u7269u54c1u529fu80fd extends u5355u69fdu529fu80fd<u7269u54c1u5
     }
 
     @Override
-    public void 右键(Level 世界, BlockPos 位置, Player 玩家, InteractionHand 主手) {
+    public void 右键(Level 世界, BlockPos 位置, Player 玩家, InteractionHand 手) {
         // 5 刻内再次右键则处理整个背包
         if (右键刻 + 5 < (右键刻 = 世界.m_46467_())) {
             // As for fluids, a second right-click within 5 ticks moves on to the whole list.
-            玩家.m_21008_(主手, 存入物品(玩家.m_21120_(主手)));
+            玩家.m_21008_(手, 存入物品(玩家.m_21120_(手)));
         } else {
             玩家.m_150109_().f_35974_.replaceAll(this::存入物品);
         }

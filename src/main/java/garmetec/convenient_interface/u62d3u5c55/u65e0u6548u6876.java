@@ -59,8 +59,8 @@ public class u65e0u6548u6876 extends BucketItem {
 	 * @return 放行的点击结果
 	 */
 	@Override
-	public InteractionResultHolder<ItemStack> m_7203_(Level 世界, Player 玩家, InteractionHand 主手) {
+	public InteractionResultHolder<ItemStack> m_7203_(Level 世界, Player 玩家, InteractionHand 手) {
 		// Returns the held stack unchanged with a pass result, so the click does nothing here.
-		return InteractionResultHolder.m_19098_(玩家.m_21120_(主手));
+		return InteractionResultHolder.m_19098_(玩家.m_21120_(手));
 	}
 }

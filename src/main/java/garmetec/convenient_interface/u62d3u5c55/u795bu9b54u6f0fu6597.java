@@ -74,11 +74,11 @@ public class u795bu9b54u6f0fu6597 extends HopperBlock {
 	 */
 	@Override
 	public InteractionResult m_6227_(
-		BlockState 状态, Level 世界, BlockPos 位置, Player 玩家, InteractionHand 主手, BlockHitResult 结果
+		BlockState 状态, Level 世界, BlockPos 位置, Player 玩家, InteractionHand 手, BlockHitResult 结果
 	) {
 		// Holding a storage panel takes over the click, so the hopper screen does not open.
 		if (世界.m_7702_(位置) instanceof u795bu9b54u5b9eu4f53 实体&&
-			玩家.m_21120_(主手).m_150930_(u6ce8u518c.存储面板())
+			玩家.m_21120_(手).m_150930_(u6ce8u518c.存储面板())
 		) {
 			// The server applies the configuration; any other player object only plays the click
 			// sound.
@@ -87,6 +87,6 @@ public class u795bu9b54u6f0fu6597 extends HopperBlock {
 			// Success on the client side and a consume result on the server side.
 			return InteractionResult.m_19078_(世界.f_46443_);
 		}
-		return super.m_6227_(状态, 世界, 位置, 玩家, 主手, 结果);
+		return super.m_6227_(状态, 世界, 位置, 玩家, 手, 结果);
 	}
 }

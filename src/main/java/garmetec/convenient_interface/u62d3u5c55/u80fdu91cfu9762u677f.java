@@ -66,8 +66,8 @@ public class u80fdu91cfu9762u677f extends Item {
 	 * 在服务端记录玩家当前配置的空间名称
 	 */
 	@Override
-	public InteractionResultHolder<ItemStack> m_7203_(Level 世界, Player 玩家, InteractionHand 主手) {
-		ItemStack 物品组 = 玩家.m_21120_(主手);
+	public InteractionResultHolder<ItemStack> m_7203_(Level 世界, Player 玩家, InteractionHand 手) {
+		ItemStack 物品组 = 玩家.m_21120_(手);
 		// Exact class check: subclasses of ServerPlayer record nothing.
 		if (玩家.getClass()==ServerPlayer.class) {
 			物品组.m_41784_().m_128359_(

@@ -29,11 +29,11 @@ public class u5355u69fdu63a5u53e3<实体 extends u5355u69fdu5b9eu4f53<?, ?>> ext
 	}
 	
 	@Override
-	protected InteractionResult 使用(实体 实体, Level 世界, Player 玩家, InteractionHand 主手, BlockHitResult 结果) {
+	protected InteractionResult 使用(实体 实体, Level 世界, Player 玩家, InteractionHand 手, BlockHitResult 结果) {
 		// Hits on any other face return PASS. The parent then runs the registered 点击指令 on the
 		// client.
 		if (结果.m_82434_() == 实体.m_58900_().m_61143_(朝向)) {
-			if (玩家.m_21120_(主手).m_150930_(u9762u677fu7269u54c1.存储面板)) {
+			if (玩家.m_21120_(手).m_150930_(u9762u677fu7269u54c1.存储面板)) {
 				// This is an exact class match, so ServerPlayer subclasses and the client-side
 				// player only hear the click sound.
 				if (玩家.getClass() == ServerPlayer.class) {
@@ -42,7 +42,7 @@ public class u5355u69fdu63a5u53e3<实体 extends u5355u69fdu5b9eu4f53<?, ?>> ext
 					u5e38u91cf.点击音效(玩家);
 				}
 			} else if (实体.存储() != null) {
-				实体.存储().右键(世界, 实体.m_58899_(), 玩家, 主手);
+				实体.存储().右键(世界, 实体.m_58899_(), 玩家, 手);
 			}
 			return InteractionResult.m_19078_(世界.f_46443_);
 		} else {

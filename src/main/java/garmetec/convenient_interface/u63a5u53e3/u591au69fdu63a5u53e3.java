@@ -26,7 +26,7 @@ public class u591au69fdu63a5u53e3<实体 extends u591au69fdu5b9eu4f53<?, ?>> ext
 	}
 	
 	@Override
-	protected InteractionResult 使用(实体 实体, Level 世界, Player 玩家, InteractionHand 主手, BlockHitResult 结果) {
+	protected InteractionResult 使用(实体 实体, Level 世界, Player 玩家, InteractionHand 手, BlockHitResult 结果) {
 		// The client returns a non-consuming PASS, so the parent runs 点击指令 there and reports
 		// SUCCESS. Only the server opens the menu.
 		if (世界.f_46443_) {

@@ -55,7 +55,7 @@ public class u5b58u50a8u63a5u53e3<实体 extends u7a7au95f4u5b9eu4f53> extends B
 		this.类 = (Class<实体>) 类;
 	}
 	
-	protected InteractionResult 使用(实体 实体, Level 世界, Player 玩家, InteractionHand 主手, BlockHitResult 结果) {
+	protected InteractionResult 使用(实体 实体, Level 世界, Player 玩家, InteractionHand 手, BlockHitResult 结果) {
 		return InteractionResult.PASS;
 	}
 	
@@ -88,10 +88,10 @@ public class u5b58u50a8u63a5u53e3<实体 extends u7a7au95f4u5b9eu4f53> extends B
 	}
 	
 	@Override
-	public InteractionResult m_6227_(BlockState 状态, Level 世界, BlockPos 位置, Player 玩家, InteractionHand 主手, BlockHitResult 结果) {
+	public InteractionResult m_6227_(BlockState 状态, Level 世界, BlockPos 位置, Player 玩家, InteractionHand 手, BlockHitResult 结果) {
 		BlockEntity 实体 = 世界.m_7702_(位置);
 		if (类.isInstance(实体)) {
-			InteractionResult 使用结果 = 使用((实体) 实体, 世界, 玩家, 主手, 结果);
+			InteractionResult 使用结果 = 使用((实体) 实体, 世界, 玩家, 手, 结果);
 			// Non-consuming results fall through. The client runs the registered 点击指令 and returns
 			// SUCCESS, while the server returns CONSUME.
 			if (使用结果.m_19077_()) {

@@ -33,9 +33,9 @@ public class u9762u677fu7269u54c1 extends Item {
 	}
 
 	@Override
-	public InteractionResultHolder<ItemStack> m_7203_(Level 世界, Player 玩家, InteractionHand 主手) {
+	public InteractionResultHolder<ItemStack> m_7203_(Level 世界, Player 玩家, InteractionHand 手) {
 		if (玩家 instanceof ServerPlayer 服务玩家 && !u9762u677fu9875u9762.全部().isEmpty())
 			u9762u677fu83dcu5355.打开(服务玩家, u9762u677fu9875u9762.全部().get(0));
-		return InteractionResultHolder.m_19092_(玩家.m_21120_(主手), 世界.f_46443_);
+		return InteractionResultHolder.m_19092_(玩家.m_21120_(手), 世界.f_46443_);
 	}
 }
