@@ -56,10 +56,6 @@ public class u591au69fdu5b9eu4f53<功能 extends u591au69fdu529fu80fd<?, 类型>
 
     @Override
     public CompoundTag 保存配置(CompoundTag 数据) {
-        ListTag 列表 = new ListTag();
-        for (类型 键 : 键表) {
-            键.序列化().序列化(列表);
-        }
         // 10 为复合标签的类型编号
         数据.m_128365_("keys", new ListTag(Lists.transform(键表, Guava.函数(u68c0u7d22u952e.序列化.连接(u6570u636eu5b58u50a8u5668.数据))), (byte) 10));
         return super.保存配置(数据);

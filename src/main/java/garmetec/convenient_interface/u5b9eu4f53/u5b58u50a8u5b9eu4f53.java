@@ -124,11 +124,9 @@ public class u5b58u50a8u5b9eu4f53<功能> extends u7a7au95f4u5b9eu4f53 {
             return;
         }
         实体.getCapability(功能标识).ifPresent(存储 -> {
-            boolean[] 自动输入 = 实体.自动输入;
-            boolean[] 自动输出 = 实体.自动输出;
             for (Direction 方向 : Direction.values()) {
-                boolean 输入 = 自动输入[方向.m_122411_()];
-                boolean 输出 = 自动输出[方向.m_122411_()];
+                boolean 输入 = 实体.自动输入[方向.m_122411_()];
+                boolean 输出 = 实体.自动输出[方向.m_122411_()];
                 if (输入 || 输出) {
                     BlockEntity 方块实体 = 世界.m_7702_(位置.m_121945_(方向));
                     if (方块实体 != null) {

@@ -10,8 +10,6 @@ import io.netty.handler.codec.DecoderException;
 import it.unimi.dsi.fastutil.objects.ObjectList;
 import it.unimi.dsi.fastutil.objects.ObjectListIterator;
 
-import java.util.Iterator;
-
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Inventory;
@@ -87,10 +85,7 @@ public class u591au69fdu83dcu5355<类型 extends u68c0u7d22u952e> extends Abstra
         FriendlyByteBuf 数据包 = new FriendlyByteBuf(Unpooled.buffer((键表.size() + 1) << 2));
         // The count goes first, as 设置 reads it before the keys.
         数据包.m_130130_(键表.size());
-        for (Iterator<类型> iterator = 键表.iterator(); iterator.hasNext();) {
-            类型 键 = iterator.next();
-            键.序列化(数据包);
-        }
+        for (类型 键 : 键表) 键.序列化(数据包);
 
         u6ce8u518c.同步菜单.创建并发送(玩家, 数据包);
     }

@@ -203,8 +203,7 @@ public class u79cdu690du5b58u50a8 implements u9762u677fu5b58u50a8 {
     public u6570u636eu5b58u50a8u5668 序列化() {
         // Working on a copy keeps repeated saves from adding to 无效数据.
         ListTag 数据 = 无效数据.m_6426_();
-        for (ObjectIterator<Reference2IntMap.Entry<u79cdu690du952e>> iterator = 存储表.reference2IntEntrySet().iterator(); iterator.hasNext();) {
-            Reference2IntMap.Entry<u79cdu690du952e> 数量对 = iterator.next();
+        for (Reference2IntMap.Entry<u79cdu690du952e> 数量对 : 存储表.reference2IntEntrySet()) {
             数量对.getKey().序列化()
                 .整数("Amount", 数量对.getIntValue())
                 .序列化(数据);
@@ -216,8 +215,7 @@ public class u79cdu690du5b58u50a8 implements u9762u677fu5b58u50a8 {
         // Writes the count, then an ID and amount per key, in the order the FriendlyByteBuf
         // constructor reads them.
         数据.m_130130_(存储表.size());
-        for (ObjectIterator<Reference2IntMap.Entry<u79cdu690du952e>> iterator = 存储表.reference2IntEntrySet().iterator(); iterator.hasNext();) {
-            Reference2IntMap.Entry<u79cdu690du952e> 数量对 = iterator.next();
+        for (Reference2IntMap.Entry<u79cdu690du952e> 数量对 : 存储表.reference2IntEntrySet()) {
             数据.m_130130_(数量对.getKey().ID())
                 .m_130130_(数量对.getIntValue());
         }

@@ -163,9 +163,7 @@ public class u79cdu690du952e implements u53efu641cu7d22 {
 
     public static u79cdu690du952e 创建(BlockItem 物品) {
         // The exact runtime class of the block selects the builder.
-        Class<? extends Block> 方块类 = 物品.m_40614_().getClass();
-        Function<? extends Block, BlockState[]> 构建器 = 输出方式.get(方块类);
-        return 构建器 == null ? null : 缓存表.获取(物品);
+        return 输出方式.get(物品.m_40614_().getClass()) == null ? null : 缓存表.获取(物品);
     }
 
     public static u79cdu690du952e 创建(ItemStack 物品组) {
