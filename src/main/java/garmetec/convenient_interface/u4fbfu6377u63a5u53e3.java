@@ -81,14 +81,14 @@ public final class u4fbfu6377u63a5u53e3
     u9762u677fu63d0u793a[] 提示表 = new u9762u677fu63d0u793a[9];
     // Progress bars start at x 47 and step 18 to the right: 47, 65, ..., up to 173 for the eighth.
     int 坐标 = 47;
-    for(int 索引 = 0; 索引 < 8; 索引++)
+    for(int 索引 = 0; 索引 < u7834u574fu529fu80fd.容器尺寸; 索引++)
     {
       // The loop counter changes each pass, so a per-pass copy is needed for the lambdas to
       // capture.
       int 提示索引 = 索引; // 供lambda捕获的索引
       提示表[提示索引] = new u7b80u5355u63d0u793a(坐标, 24, 材质.宽度, 材质.高度, null,
         (GUI, x, y, 菜单) ->
-        材质.渲染纵向条(GUI, x, y, u6ce8u518c.破坏.get().粉碎进度[提示索引], 16),
+        材质.渲染纵向条(GUI, x, y, u6ce8u518c.破坏.get().粉碎进度[提示索引], u7834u574fu529fu80fd.粉碎时长),
         u7ec4u4ef6u6e32u67d3.单行提示(() -> Component.m_237110_("tooltip.convenient_interface.destructing.progress",
           u6ce8u518c.破坏.get().粉碎进度[提示索引]))); // 循环添加粉碎进度
       坐标 += 18;
@@ -167,7 +167,7 @@ public final class u4fbfu6377u63a5u53e3
     for (u9762u677fu7a7au95f4 空间 : u5e38u91cf.空间表.values())
     {
       u7834u574fu529fu80fd 功能 = (u7834u574fu529fu80fd)空间.功能(u6ce8u518c.破坏);
-      for (int 索引 = 8; 索引 < 16; 索引++)
+      for (int 索引 = u7834u574fu529fu80fd.容器尺寸; 索引 < u7834u574fu529fu80fd.容器尺寸 * 2; 索引++)
         功能.m_6836_(索引, 功能.m_8020_(索引));
     }
   }
