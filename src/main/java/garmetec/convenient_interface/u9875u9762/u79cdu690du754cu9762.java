@@ -27,20 +27,14 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 /**
- * Client-only screen for planting keys. 界面 is its only instance, created in the static block.
+ * Client-only screen for planting keys. 界面 is its only instance, created as the class loads.
  */
 @OnlyIn(Dist.CLIENT)
 public class u79cdu690du754cu9762 extends u987au5e8fu754cu9762<u79cdu690du5b58u50a8, u79cdu690du952e> {
 
-    public static final u79cdu690du754cu9762 界面;
+    public static final u79cdu690du754cu9762 界面 = new u79cdu690du754cu9762();
 
-    public static final ReferenceOpenHashSet<u79cdu690du952e> 搜索结果;
-
-
-    static {
-        界面 = new u79cdu690du754cu9762();
-        搜索结果 = new ReferenceOpenHashSet<>(20, 0.62506914F);
-    }
+    public static final ReferenceOpenHashSet<u79cdu690du952e> 搜索结果 = new ReferenceOpenHashSet<>(20, 0.62506914F);
 
     private u79cdu690du754cu9762() {
         // Keys are read back from CompoundTag data by 读取 and written by 序列化. Both use the "id"

@@ -67,64 +67,55 @@ import org.slf4j.LoggerFactory;
 @Mod.EventBusSubscriber
 public class u79cdu690du952e implements u53efu641cu7d22 {
 
-    public static final u6570u636eu7f16u7801u5668<u79cdu690du952e> 编码器;
+    public static final u6570u636eu7f16u7801u5668<u79cdu690du952e> 编码器 = new u6570u636eu7f16u7801u5668<>(u79cdu690du952e::写入编码, 数据 -> 读取((FriendlyByteBuf) 数据));
 
     public static final Function<Block, BlockState[]> 默认输出 = 方块 -> new BlockState[] { 方块.m_49966_() };
 
-    private static final Logger LOGGER;
+    private static final Logger LOGGER = LoggerFactory.getLogger("种植键");
 
-    private static final BlockState[] 空;
+    private static final BlockState[] 空 = new BlockState[0];
 
-    private static final Map<Class<?>, Function<? extends Block, BlockState[]>> 输出方式;
+    // Maps block classes to functions giving the states whose drops count as the harvest. 创建
+    // returns null when an item's block class has no entry.
+    private static final Map<Class<?>, Function<? extends Block, BlockState[]>> 输出方式 = new u7c7bu68c0u7d22u8868(new Map.Entry[]{
+            Map.entry(CropBlock.class, (Function<CropBlock, BlockState[]>) 方块 -> new BlockState[]{ 方块.m_52289_(方块.m_7419_()) }),
+            Map.entry(SaplingBlock.class, (Function<SaplingBlock, BlockState[]>) 方块 -> {
+                Set<TreeConfiguration> 配置表 = FastUtil.R();
+                // Saplings need a running server, because configured features come from its
+                // registry access. If anything here throws, 产物 logs it and caches an empty
+                // result until the next tag reload.
+                Registry<ConfiguredFeature<?, ?>> 配置注册 = ServerLifecycleHooks.getCurrentServer().m_206579_().m_175515_(Registries.f_256911_);
+                添加配置(u4e8cu5143u51fdu6570.创建(方块.f_55975_::m_213888_).函数A(false), 配置注册, 配置表);
+                // Growers of this type add a second set of feature keys.
+                if (方块.f_55975_ instanceof AbstractMegaTreeGrower 生长器) {
+                    添加配置(生长器::m_213566_, 配置注册, 配置表);
+                }
+                Reference2ReferenceOpenHashMap<Block, BlockState> map = FastUtil.RR();
+                for (TreeConfiguration 配置 : 配置表) {
+                    u56fau5b9au968fu673au6e90.迭代(随机源 -> {
+                        BlockState 状态 = 配置.f_68185_.m_213972_(随机源, BlockPos.f_121853_);
+                        // putIfAbsent keeps the first state seen for each block. The result
+                        // therefore holds one state per distinct block across all configs and
+                        // random sources.
+                        map.putIfAbsent(状态.m_60734_(), 状态);
+                        状态 = 配置.f_161213_.m_213972_(随机源, BlockPos.f_121853_);
+                        map.putIfAbsent(状态.m_60734_(), 状态);
+                    });
+                }
+                // 空 only supplies the array type. A non-empty map gets a new array.
+                return map.values().toArray(空);
+            }),
+            Map.entry(NetherWartBlock.class, (Function<NetherWartBlock, BlockState[]>) 方块 -> new BlockState[]{ 方块.m_49966_().m_61124_(NetherWartBlock.f_54967_, 3) }),
+            Map.entry(StemBlock.class, (Function<StemBlock, BlockState[]>) 方块 -> new BlockState[]{ 方块.m_57056_().m_49966_() }),
+            Map.entry(GrowingPlantBlock.class, 默认输出),
+            Map.entry(BushBlock.class, 默认输出),
+            Map.entry(CactusBlock.class, 默认输出),
+            Map.entry(SugarCaneBlock.class, 默认输出)
+    });
 
-    private static final u7f13u5b58u8868<BlockItem, u79cdu690du952e> 缓存表;
-
-
-    static {
-        编码器 = new u6570u636eu7f16u7801u5668<>(u79cdu690du952e::写入编码, 数据 -> 读取((FriendlyByteBuf) 数据));
-        LOGGER = LoggerFactory.getLogger("种植键");
-        空 = new BlockState[0];
-        // Maps block classes to functions giving the states whose drops count as the harvest. 创建
-        // returns null when an item's block class has no entry.
-        输出方式 = new u7c7bu68c0u7d22u8868(new Map.Entry[]{
-                Map.entry(CropBlock.class, (Function<CropBlock, BlockState[]>) 方块 -> new BlockState[]{ 方块.m_52289_(方块.m_7419_()) }),
-                Map.entry(SaplingBlock.class, (Function<SaplingBlock, BlockState[]>) 方块 -> {
-                    Set<TreeConfiguration> 配置表 = FastUtil.R();
-                    // Saplings need a running server, because configured features come from its
-                    // registry access. If anything here throws, 产物 logs it and caches an empty
-                    // result until the next tag reload.
-                    Registry<ConfiguredFeature<?, ?>> 配置注册 = ServerLifecycleHooks.getCurrentServer().m_206579_().m_175515_(Registries.f_256911_);
-                    添加配置(u4e8cu5143u51fdu6570.创建(方块.f_55975_::m_213888_).函数A(false), 配置注册, 配置表);
-                    // Growers of this type add a second set of feature keys.
-                    if (方块.f_55975_ instanceof AbstractMegaTreeGrower 生长器) {
-                        添加配置(生长器::m_213566_, 配置注册, 配置表);
-                    }
-                    Reference2ReferenceOpenHashMap<Block, BlockState> map = FastUtil.RR();
-                    for (TreeConfiguration 配置 : 配置表) {
-                        u56fau5b9au968fu673au6e90.迭代(随机源 -> {
-                            BlockState 状态 = 配置.f_68185_.m_213972_(随机源, BlockPos.f_121853_);
-                            // putIfAbsent keeps the first state seen for each block. The result
-                            // therefore holds one state per distinct block across all configs and
-                            // random sources.
-                            map.putIfAbsent(状态.m_60734_(), 状态);
-                            状态 = 配置.f_161213_.m_213972_(随机源, BlockPos.f_121853_);
-                            map.putIfAbsent(状态.m_60734_(), 状态);
-                        });
-                    }
-                    // 空 only supplies the array type. A non-empty map gets a new array.
-                    return map.values().toArray(空);
-                }),
-                Map.entry(NetherWartBlock.class, (Function<NetherWartBlock, BlockState[]>) 方块 -> new BlockState[]{ 方块.m_49966_().m_61124_(NetherWartBlock.f_54967_, 3) }),
-                Map.entry(StemBlock.class, (Function<StemBlock, BlockState[]>) 方块 -> new BlockState[]{ 方块.m_57056_().m_49966_() }),
-                Map.entry(GrowingPlantBlock.class, 默认输出),
-                Map.entry(BushBlock.class, 默认输出),
-                Map.entry(CactusBlock.class, 默认输出),
-                Map.entry(SugarCaneBlock.class, 默认输出)
-        });
-        // Keys are built through this table, with the private constructor as factory. The
-        // interface's reference-hashed sets match keys by instance only.
-        缓存表 = new u7f13u5b58u8868<>(20, u79cdu690du952e::new);
-    }
+    // Keys are built through this table, with the private constructor as factory. The
+    // interface's reference-hashed sets match keys by instance only.
+    private static final u7f13u5b58u8868<BlockItem, u79cdu690du952e> 缓存表 = new u7f13u5b58u8868<>(20, u79cdu690du952e::new);
 
     // 标签重载后清空已缓存的方块集，下次取产物时重新计算
     @SubscribeEvent
