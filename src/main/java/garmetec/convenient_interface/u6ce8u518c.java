@@ -13,15 +13,12 @@ import garmetec.convenient_interface.u9875u9762.u79cdu690du952e;
 import garmetec.convenient_lib.java.u8bedu53e5.u4e00u5143u6307u4ee4;
 import garmetec.convenient_lib.minecraft.u6ce8u518c.u81eau52a8u52a0u8f7d;
 import garmetec.convenient_lib.minecraft.u7269u54c1u7ec4u5bb9u5668;
-import garmetec.convenient_lib.minecraft.u7f51u7edc.u6570u636eu5305u4fe1u606f;
 import garmetec.convenient_lib.minecraft.u7f51u7edc.u6570u636eu5305u7c7bu578b;
 import garmetec.convenient_lib.minecraft.u7f51u7edc.u6570u636eu5305u9891u9053;
 import garmetec.convenient_lib.minecraft.u7f51u7edc.u6570u636eu7f16u7801u5668;
 import garmetec.convenient_storage.api.u5ba2u6237u7aef;
 import garmetec.convenient_storage.api.u68c0u7d22u952e.u68c0u7d22u952e;
 import garmetec.convenient_storage.api.u7f51u7edc.u5904u7406u5668;
-import garmetec.convenient_storage.api.u9762u677f.u9762u677fu7a7au95f4;
-import garmetec.convenient_storage.api.u9762u677f.u9762u677fu83dcu5355;
 import garmetec.convenient_storage.api.u9762u677f.u9762u677fu9875u9762;
 import garmetec.convenient_storage.common.u7f51u7edc.u53efu540cu6b65u89c4u5219;
 
@@ -29,7 +26,6 @@ import java.util.function.BiConsumer;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.nbt.Tag;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.inventory.AbstractContainerMenu;

@@ -3,7 +3,6 @@ package garmetec.convenient_interface;
 import static org.junit.jupiter.api.Assertions.*;
 
 import garmetec.convenient_interface.u9875u9762.u56fau5b9au968fu673au6e90;
-import garmetec.convenient_interface.u9875u9762.u79cdu690du5b58u50a8;
 import garmetec.convenient_interface.u9875u9762.u79cdu690du754cu9762;
 import garmetec.convenient_interface.u9875u9762.u79cdu690du952e;
 import garmetec.convenient_storage.api.u9762u677f.u9762u677fu5c4fu5e55;

@@ -7,7 +7,6 @@ import garmetec.convenient_interface.u5b9eu4f53.u62feu53d6u5b9eu4f53;
 import garmetec.convenient_interface.u62d3u5c55.u795bu9b54u5b9eu4f53;
 import garmetec.convenient_storage.api.u5e38u91cf;
 import garmetec.convenient_storage.common.u9762u677f.u9762u677fu7269u54c1;
-import garmetec.convenient_storage.common.u9875u9762.u5b58u50a8.u9b54u5492u5b58u50a8;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;

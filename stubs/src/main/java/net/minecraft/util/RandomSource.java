@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's RandomSource (not the real interface): the random number source of levels and features.
 package net.minecraft.util;
 
-import net.minecraft.world.level.levelgen.LegacyRandomSource;
 import net.minecraft.world.level.levelgen.PositionalRandomFactory;
 
 public interface RandomSource {
