@@ -35,7 +35,7 @@ public class u56fau5b9au968fu673au6e90 implements RandomSource {
     /**
      * With bound 3 the results run 1, 2, 0, and 迭代 stops once 值 reaches 3.
      */
-    public int m_188503_(int 上限) { int 结果 = ++值; this.上限 = 上限; return 结果 % 上限; }
+    public int m_188503_(int 上限) { this.上限 = 上限; return ++值 % 上限; }
     public long m_188505_() { return m_188502_(); }
 
     /**
