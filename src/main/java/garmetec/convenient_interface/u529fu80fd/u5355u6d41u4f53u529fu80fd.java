@@ -42,8 +42,10 @@ public class u5355u6d41u4f53u529fu80fd extends u5355u69fdu529fu80fd<u6d41u4f53u5
         // Drains as much of the keyed fluid as the container holds. Only the amount actually
         // drained is stored, and a drain of 0 stores nothing.
         var 体积 = 流体容器.drain(键().创建组(Integer.MAX_VALUE), IFluidHandler.FluidAction.EXECUTE).getAmount();
-        if (体积 > 0) 存储.存入(键(), 体积);
-        倒出 |= 体积 > 0;
+        if (体积 > 0) {
+            存储.存入(键(), 体积);
+            倒出 = true;
+        }
         // Returns the container's resulting item, which replaces the original stack.
         return 流体容器.getContainer();
     }
